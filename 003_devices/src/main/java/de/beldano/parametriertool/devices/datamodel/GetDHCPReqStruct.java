@@ -1,0 +1,18 @@
+package de.beldano.parametriertool.devices.datamodel;
+
+import java.io.UnsupportedEncodingException;
+
+/**
+ * Repraesentiert den DHCPGETINPUT fuer den Zugriff ueber LCP
+ *
+ */
+public class GetDHCPReqStruct extends Struct {
+	ULong cmd = new ULong();
+	
+	/**
+	 * This is the LCP form of the DHCP query. It expects the reply 547 in GetDHCPRespStruct.
+	 */
+	public GetDHCPReqStruct() throws UnsupportedEncodingException {
+		cmd.setValue(546);
+	}
+}

@@ -1,0 +1,25 @@
+package de.beldano.parametriertool.devices.datamodel;
+
+import java.io.UnsupportedEncodingException;
+
+/**
+ * Repräsentiert den HOSTNAMEREQ
+ *
+ */
+public class HostnameReqStruct extends Struct {
+	ULong cmd = new ULong();
+	/**
+	 * The hostname capacity is 15, the same as IDStruct.hostname in the reply.
+	 */
+	CharString hostname = new CharString(15);
+	
+	/**
+	 * Sends command 130. HostnameRespStruct expects 131 back.
+	 */
+	public HostnameReqStruct(String hostname) throws UnsupportedEncodingException {
+		cmd.setValue(130);
+		this.hostname.setStringValue(hostname);
+		
+	}
+
+}

@@ -1,0 +1,28 @@
+package de.beldano.parametriertool.devices.datamodel;
+
+/**
+ * Repräsentiert den HOSTNAMERESP
+ *
+ * 
+ */
+public class HostnameRespStruct extends Struct {
+	ULong cmd = new ULong();
+	IDStruct id_struct = new IDStruct();
+	
+	/**
+	 * The whole byte buffer is parsed first, and the command is checked afterwards. On a mismatch
+	 * the fields are already overwritten when the exception is thrown.
+	 */
+	public void setByteValue(byte[] input) {
+		super.setByteValue(input);
+		if(cmd.getIntValue()!=131) {
+			throw new RuntimeException("No valid Response to HOSTNAMEREQ. Should be HOSTNAMERESP");
+		}
+		
+	}
+
+	public IDStruct getId_struct() {
+		return id_struct;
+	}
+
+}

@@ -1,0 +1,16 @@
+package de.beldano.parametriertool.devices.datamodel;
+
+/**
+ * Repräsentiert den MELODYNAMESREQ
+ *
+ */
+public class MelodynamesReqStruct extends Struct {
+	ULong cmd = new ULong();
+	
+	/**
+	 * The device replies with 533 for each name and 534 at the end.
+	 */
+	public MelodynamesReqStruct() {
+		cmd.setValue(532);
+	}
+}

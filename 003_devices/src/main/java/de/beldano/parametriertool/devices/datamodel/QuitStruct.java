@@ -1,0 +1,14 @@
+package de.beldano.parametriertool.devices.datamodel;
+
+/**
+ * Repräsentiert einen QUIT
+ *
+ */
+public class QuitStruct extends Struct {
+	ULong cmd = new ULong();
+	
+	public QuitStruct() {
+		// Command 516 is the only field this struct carries.
+		cmd.setValue(516);
+	}
+}

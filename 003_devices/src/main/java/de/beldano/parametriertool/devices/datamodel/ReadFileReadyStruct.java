@@ -1,0 +1,14 @@
+package de.beldano.parametriertool.devices.datamodel;
+
+/**
+ * Repraesentiert den READFILEREADY
+ *
+ */
+public class ReadFileReadyStruct extends Struct {
+	ULong cmd = new ULong();
+	
+	public ReadFileReadyStruct() {
+		// Command 537 is the only field this struct carries.
+		cmd.setValue(537);
+	}
+}

@@ -1,0 +1,16 @@
+package de.beldano.parametriertool.devices.datamodel;
+
+import java.io.UnsupportedEncodingException;
+
+/**
+ * Repräsentiert den REBINDREQ
+ *
+ */
+public class RebindReqStruct extends Struct {
+	ULong cmd = new ULong();
+	
+	public RebindReqStruct() throws UnsupportedEncodingException {
+		// Sends command 548. RebindRespStruct expects 549 back.
+		cmd.setValue(548);
+	}
+}

@@ -1,0 +1,8 @@
+package de.beldano.parametriertool.network;
+
+import DesignModel.IPGeraet;
+
+public interface IKonfigurationCallbackListener extends INetworkOperationCallbackListener
+{
+	public void processGeraet(IPGeraet geraet);
+}

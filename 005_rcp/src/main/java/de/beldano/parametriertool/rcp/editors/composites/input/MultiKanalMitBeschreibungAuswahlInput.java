@@ -1,0 +1,41 @@
+package de.beldano.parametriertool.rcp.editors.composites.input;
+
+import DesignModel.IPGeraet;
+import DesignModel.Kanal;
+import DesignModel.SchaltfunktionMitBeschreibung;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MultiKanalMitBeschreibungAuswahlInput extends MultiKanalAuswahlInput {
+
+	/**
+	 * Schaltfunktionenliste
+	 */
+	private List<SchaltfunktionMitBeschreibung> funktionen;
+	
+	
+	MultiKanalMitBeschreibungAuswahlInput(IPGeraet geraet, List<SchaltfunktionMitBeschreibung> funktionen, int maxSize) {
+		// Uses the constructor without a channel list, so super.getKanalListe returns null.
+		super(geraet, maxSize);
+		this.funktionen = funktionen;
+	}
+
+	@Override
+	public List<Kanal> getKanalListe() {
+		List<Kanal> kanalListe = new ArrayList<Kanal>();
+		
+		// Always returns the base list, which this constructor leaves null; the local list above
+		// is not returned.
+		return super.getKanalListe();
+	}
+
+	/**
+	 * 
+	 * @return List of SchaltfunktionMitBeschreibung
+	 */
+	public List<SchaltfunktionMitBeschreibung> getSchaltfunktionen() {
+		return this.funktionen;
+	}
+	
+}
