@@ -588,7 +588,7 @@ public class DesignModelFactoryImpl extends EFactoryImpl implements DesignModelF
 
 	/**
 	 * Erzeugt ein IP-Geraet einer bestimmten Art aus seinem DhcpName.
-	 * <p>Das Zeichen direkt nach dem 6-stelligen Praefix gibt an,
+	 * <p>Das Zeichen direkt nach dem 8-stelligen Praefix "BELDANO_" (Index 8) gibt an,
 	 * um welche Geraeteart es sich handelt:</br>
 	 * - <b>I</b>...Hausstation</br>
 	 * - <b>D</b>...Tuerstation</br>
@@ -606,21 +606,21 @@ public class DesignModelFactoryImpl extends EFactoryImpl implements DesignModelF
 	 */
 	public IPGeraet createIPGeraet (String dhcpName) {
 		// The length check runs before any substring or charAt call, so a name of exactly 14
-		// characters guarantees that indices 0 to 6 exist. Any other length returns null instead
+		// characters guarantees that indices 0 to 8 exist. Any other length returns null instead
 		// of throwing. A null name fails here on the length call.
 		if (dhcpName.length()!=14) return null;
 
 		IPGeraet res = null;
-		String prefix = dhcpName.substring (0,6);
+		String prefix = dhcpName.substring (0,8);
 
 		// The prefix is compared without regard to case, so lower-case and mixed-case forms of the
-		// six-character prefix are accepted. If it does not match, res stays null and the format
+		// eight-character prefix are accepted. If it does not match, res stays null and the format
 		// exception below is thrown.
 		if (prefix.equalsIgnoreCase("BELDANO_")) {
 			// The type character is upper-cased before the switch, so 'd' and 'D' both produce a
-			// Tuerstation. Only the single character at index 6 is read. Characters 7 to 13 are
+			// Tuerstation. Only the single character at index 8 is read. Characters 9 to 13 are
 			// not checked here and are kept only through setDhcpName.
-			String s_type = Character.toString(dhcpName.charAt(6)).toUpperCase();
+			String s_type = Character.toString(dhcpName.charAt(8)).toUpperCase();
 			char type = s_type.charAt(0);
 			switch (type) {
 				case 'I': 

@@ -1,0 +1,14 @@
+package DesignModel;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface Tueroeffnerautomatik extends EObject {
+	boolean isBerechtigung();
+
+	void setBerechtigung(boolean value);
+
+	int getVerzoegerung();
+
+	void setVerzoegerung(int value);
+
+}
