@@ -13,7 +13,7 @@ public class GenericListMapperFactory {
 	 * de.beldano.parametriertool.datamapping.impl.ItlnStructListMapper, which needs a public
 	 * no-argument constructor.
 	 */
-	public static ListMapper createMapperByName(Class<Datatype> datatype,
+	public static ListMapper createMapperByName(Class<? extends Datatype> datatype,
 			Konfiguration konfiguration) {
 		BaseMapper mapper;
 		try {

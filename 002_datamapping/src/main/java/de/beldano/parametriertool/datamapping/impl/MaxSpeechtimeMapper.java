@@ -8,17 +8,21 @@ import de.beldano.parametriertool.devices.datamodel.UShort;
 public class MaxSpeechtimeMapper extends BaseMapper {
 
 	private static final int UNBEGRENZT_VALUE = -1;
+	/**
+	 * -1 wird als UShort mit 0xFFFF uebertragen; getIntValue() liefert 0..65535.
+	 */
+	private static final int UNBEGRENZT_USHORT = 0xFFFF;
 	private static final int STANDARD_VALUE = 300;
 
 	/**
-	 * 300 seconds means standard and -1 unlimited; other values are seconds shown as whole
-	 * minutes, e.g. 150 becomes 2 minutes, so remainders are lost.
+	 * 300 seconds means standard and 0xFFFF (the -1 that java2c writes) unlimited; other values
+	 * are seconds shown as whole minutes, e.g. 150 becomes 2 minutes, so remainders are lost.
 	 */
 	public void c2java(UShort value, Gespraechsdauer gespraechsdauer) {
 		if (value.getIntValue() == STANDARD_VALUE) {
 			gespraechsdauer.setEinheit(GespraechsdauerEinheit.STANDARD);
 			gespraechsdauer.setDauer(sec2min(STANDARD_VALUE));
-		} else if (value.getIntValue() == UNBEGRENZT_VALUE) {
+		} else if (value.getIntValue() == UNBEGRENZT_USHORT) {
 			gespraechsdauer.setEinheit(GespraechsdauerEinheit.UNBEGRENZT);
 			gespraechsdauer.setDauer(UNBEGRENZT_VALUE);
 		} else {
