@@ -138,6 +138,10 @@ public class Application implements IApplication {
       return (BaseIPGeraetAction)getActionBarAdvisor().getActionById( "actions.IPGeraetLoeschenAction" ); //$NON-NLS-1$
    }
 
+   public BaseIPGeraetAction getIPGeraetErsetzenAction() {
+      return (BaseIPGeraetAction)getActionBarAdvisor().getActionById( "actions.IPGeraetErsetzenAction" ); //$NON-NLS-1$
+   }
+
    public BaseIPGeraetAction getOpenStatusAction() {
       return (BaseIPGeraetAction)getActionBarAdvisor().getActionById( "actions.OpenStatusDialogAction" ); //$NON-NLS-1$
    }

@@ -7,6 +7,7 @@ import de.beldano.parametriertool.rcp.actions.BaseIPGeraetAction;
 import de.beldano.parametriertool.rcp.actions.DeviceDiscoveryAction;
 import de.beldano.parametriertool.rcp.actions.GeraeteNeuAuffindenAction;
 import de.beldano.parametriertool.rcp.actions.IPGeraetAuslesenAction;
+import de.beldano.parametriertool.rcp.actions.IPGeraetErsetzenAction;
 import de.beldano.parametriertool.rcp.actions.IPGeraetLoeschenAction;
 import de.beldano.parametriertool.rcp.actions.IPGeraetNeustartenAction;
 import de.beldano.parametriertool.rcp.actions.IPGeraetProgrammierenAction;
@@ -83,6 +84,7 @@ public class ApplicationActionBarAdvisor extends ActionBarAdvisor {
    private BaseIPGeraetAction ipGeraetAuslesenAction;
    private BaseIPGeraetAction ipGeraetZuruecksetzenAction;
    private BaseIPGeraetAction ipGeraetLoschenAction;
+   private BaseIPGeraetAction ipGeraetErsetzenAction;
    private BaseIPGeraetAction openStatusDialogAction;
    private BaseIPGeraetAction openFunktionstestDialogAction;
    private BaseIPGeraetAction tuerstationTesttonAusgebenAction;
@@ -185,6 +187,9 @@ public class ApplicationActionBarAdvisor extends ActionBarAdvisor {
       ipGeraetLoschenAction = new IPGeraetLoeschenAction();
       register( ipGeraetLoschenAction );
 
+      ipGeraetErsetzenAction = new IPGeraetErsetzenAction();
+      register( ipGeraetErsetzenAction );
+
       openStatusDialogAction = new OpenStatusDialogAction();
       register( openStatusDialogAction );
 
@@ -244,6 +249,7 @@ public class ApplicationActionBarAdvisor extends ActionBarAdvisor {
       konfigurationMenu.add( ipGeraetAuslesenAction );
       konfigurationMenu.add( new Separator() );
       konfigurationMenu.add( ipGeraetLoschenAction );
+      konfigurationMenu.add( ipGeraetErsetzenAction );
       konfigurationMenu.add( new Separator() );
       konfigurationMenu.add( ipGeraetZuruecksetzenAction );
 

@@ -5,7 +5,7 @@ import de.beldano.parametriertool.rcp.Messages;
 
 import java.util.Locale;
 
-import org.eclipse.osgi.framework.internal.core.FrameworkProperties;
+import org.eclipse.core.runtime.Platform;
 import org.eclipse.swt.program.Program;
 import org.eclipse.ui.IWorkbenchWindow;
 
@@ -32,7 +32,7 @@ public class PDFOeffnenAction extends BasePropertyListeningAction {
 		
 		// The OSGi locale comes first and the JVM default locale is the fallback. For example,
 		// "de_DE" gives help_de_DE.pdf, looked up relative to the working directory.
-		String nl = FrameworkProperties.getProperty("osgi.nl"); //$NON-NLS-1$
+		String nl = Platform.getNL();
 		if(nl == null) {
 			nl = Locale.getDefault().toString();
 		} 

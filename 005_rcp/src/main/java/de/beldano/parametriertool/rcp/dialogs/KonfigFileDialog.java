@@ -23,10 +23,9 @@ public class KonfigFileDialog {
 		String res = dialogInstance.open();
 				
 		if(res != null) {
-			// The chosen path is prefixed with "file:/" to form a file URI; cancelling returns
-			// null.
-			String uriString = "file:/"+res; //$NON-NLS-1$
-			return URI.createURI(uriString);
+			// The chosen path is turned into a file URI (an absolute path gives file:/home/...);
+			// cancelling returns null.
+			return URI.createFileURI(res);
 		} 
 			
 		return null;

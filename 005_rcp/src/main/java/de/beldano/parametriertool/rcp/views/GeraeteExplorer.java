@@ -87,6 +87,8 @@ public class GeraeteExplorer extends ViewPart implements
 		treeViewer.addSelectionChangedListener(Application.INSTANCE
 				.getIPGeraetLoeschenAction());
 		treeViewer.addSelectionChangedListener(Application.INSTANCE
+				.getIPGeraetErsetzenAction());
+		treeViewer.addSelectionChangedListener(Application.INSTANCE
 				.getOpenStatusAction());
 		treeViewer.addSelectionChangedListener(Application.INSTANCE
 				.getOpenFunktionsTestAction());
@@ -115,6 +117,7 @@ public class GeraeteExplorer extends ViewPart implements
 		ts_contextMenu.add(Application.INSTANCE.getIPGeraetZuruecksetzenAction());
 		ts_contextMenu.add(new Separator());
 		ts_contextMenu.add(Application.INSTANCE.getIPGeraetLoeschenAction());
+		ts_contextMenu.add(Application.INSTANCE.getIPGeraetErsetzenAction());
 		ts_contextMenu.add(new Separator());
 		ts_contextMenu.add(Application.INSTANCE.getTuerstationTesttonAusgebenAction());
 		ts_contextMenu.add(new Separator());
@@ -130,6 +133,7 @@ public class GeraeteExplorer extends ViewPart implements
 		hs_contextMenu.add(Application.INSTANCE.getIPGeraetZuruecksetzenAction());
 		hs_contextMenu.add(new Separator());
 		hs_contextMenu.add(Application.INSTANCE.getIPGeraetLoeschenAction());
+		hs_contextMenu.add(Application.INSTANCE.getIPGeraetErsetzenAction());
 		hs_contextMenu.add(new Separator());
 		hs_contextMenu.add(Application.INSTANCE.getIPGeraetNeustartenAction());
 		hs_Menu = hs_contextMenu.createContextMenu(treeViewer.getControl());
@@ -143,6 +147,7 @@ public class GeraeteExplorer extends ViewPart implements
 		sg_contextMenu.add(Application.INSTANCE.getIPGeraetZuruecksetzenAction());
 		sg_contextMenu.add(new Separator());
 		sg_contextMenu.add(Application.INSTANCE.getIPGeraetLoeschenAction());
+		sg_contextMenu.add(Application.INSTANCE.getIPGeraetErsetzenAction());
 		sg_contextMenu.add(new Separator());
 		sg_contextMenu.add(Application.INSTANCE.getOpenFunktionsTestAction());
 		sg_contextMenu.add(Application.INSTANCE.getOpenStatusAction());
@@ -152,10 +157,12 @@ public class GeraeteExplorer extends ViewPart implements
 
 		MenuManager pc_contextMenu = new MenuManager("ServerConnectionPopup");
 		pc_contextMenu.add(Application.INSTANCE.getIPGeraetLoeschenAction());
+		pc_contextMenu.add(Application.INSTANCE.getIPGeraetErsetzenAction());
 		pc_Menu = pc_contextMenu.createContextMenu(treeViewer.getControl());
 		
 		MenuManager conc_contextMenu = new MenuManager("ServerConnectionPopup");
 		conc_contextMenu.add(Application.INSTANCE.getIPGeraetLoeschenAction());
+		conc_contextMenu.add(Application.INSTANCE.getIPGeraetErsetzenAction());
 		conc_Menu = conc_contextMenu.createContextMenu(treeViewer.getControl());
 		
 		// Chooses the context menu by the type of the single selected element; multi-selection,

@@ -225,7 +225,7 @@ public class CodiermodulCodeMasterPart extends BaseSectionPart
     {
         // The providers are rebuilt on every refresh because they hold the current list object,
         // and model2UI replaces that object.
-        viewer.setContentProvider(new GenericListContentProvider<Schlossfunktion>(anwahlen));
+        viewer.setContentProvider(new GenericListContentProvider(anwahlen));
         viewer.setLabelProvider(new AnwahlenLabelProvider(anwahlen));
         
         viewer.setInput(anwahlen);

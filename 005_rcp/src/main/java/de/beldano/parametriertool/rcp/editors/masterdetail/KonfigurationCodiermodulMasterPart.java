@@ -215,7 +215,7 @@ public class KonfigurationCodiermodulMasterPart extends BaseSectionPart {
 	@Override
 	public void refresh() {
 		viewer.setContentProvider(new GenericListContentProvider(anwahlen));
-		viewer.setLabelProvider(new AnwahlenLabelProvider((List<?>) anwahlen));
+		viewer.setLabelProvider(new AnwahlenLabelProvider(anwahlen));
 		viewer.setInput(anwahlen);
 
 		// Details-Seite über die geänderte Liste der Codes informieren

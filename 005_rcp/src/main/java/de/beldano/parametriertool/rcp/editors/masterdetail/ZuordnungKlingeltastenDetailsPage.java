@@ -267,7 +267,6 @@ public class ZuordnungKlingeltastenDetailsPage implements IDetailsPage {
 		return res;
 	}
 
-	@Override
 	public void setDirty(boolean dirty) {
 		// Compares against the combined state, so setDirty(true) does nothing when a composite is
 		// already dirty, and setDirty(false) still runs when only a composite is dirty.
