@@ -45,7 +45,7 @@ class NetworkInterfaceGeraeteStubTest {
 	@BeforeEach
 	void start() throws Exception {
 		broadcast = InetAddress.getByName(GeraeteStub.BROADCAST_ADRESSE);
-		stub = GeraeteStub.start("127.0.0.2", "127.0.0.3", "127.0.0.4", PIN);
+		stub = GeraeteStub.start("127.0.0.2", "127.0.0.3", "127.0.0.4", PIN, GeraeteStub.BROADCAST_ADRESSE);
 	}
 
 	@AfterEach

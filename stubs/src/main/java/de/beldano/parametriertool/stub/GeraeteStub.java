@@ -24,6 +24,7 @@ import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.NetworkInterface;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.ByteBuffer;
@@ -42,8 +43,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Hostname, Firmware), TCP 30714 (Befehle und Setup-Dateien), beim Schaltgeraet zusaetzlich
  * TCP 30718 (IP-Record) und Telnet 9999 (Subnetzmaske). Alles bleibt im Speicher.
  *
- * Aufruf: GeraeteStub [Adresse-Tuerstation Adresse-Hausstation Adresse-Schaltgeraet [PIN]],
- * Vorgabe 127.0.0.2 127.0.0.3 127.0.0.4 1234. Rundrufe werden auf 127.255.255.255 erwartet.
+ * Aufruf: GeraeteStub [Adresse-Tuerstation Adresse-Hausstation Adresse-Schaltgeraet [PIN
+ * [Rundrufadresse]]], Vorgabe 127.0.0.2 127.0.0.3 127.0.0.4 1234 127.255.255.255. Anfragen werden
+ * nur von Adressen dieses Rechners beantwortet.
  */
 public class GeraeteStub {
 
@@ -155,7 +157,8 @@ public class GeraeteStub {
 		String i = args.length > 1 ? args[1] : "127.0.0.3";
 		String a = args.length > 2 ? args[2] : "127.0.0.4";
 		int pin = args.length > 3 ? Integer.parseInt(args[3]) : 1234;
-		GeraeteStub stub = start(d, i, a, pin);
+		String rundruf = args.length > 4 ? args[4] : BROADCAST_ADRESSE;
+		GeraeteStub stub = start(d, i, a, pin, rundruf);
 		for (Geraet g : stub.getGeraete()) {
 			System.out.println(g.hostname + " auf " + g.adresse.getHostAddress() + ", PIN " + pin);
 		}
@@ -165,7 +168,7 @@ public class GeraeteStub {
 	/**
 	 * Startet die drei Geraete; stop() schliesst alle Sockets wieder.
 	 */
-	public static GeraeteStub start(String adresseTuerstation, String adresseHausstation, String adresseSchaltgeraet, int pin) throws IOException {
+	public static GeraeteStub start(String adresseTuerstation, String adresseHausstation, String adresseSchaltgeraet, int pin, String rundrufAdresse) throws IOException {
 		GeraeteStub stub = new GeraeteStub();
 		try {
 			stub.geraete.add(new Geraet('D', adresseTuerstation, pin));
@@ -181,7 +184,7 @@ public class GeraeteStub {
 					stub.tcpDienst(g, TELNET_PORT);
 				}
 			}
-			DatagramSocket rundruf = stub.udpSocket(new InetSocketAddress(BROADCAST_ADRESSE, UDP_PORT));
+			DatagramSocket rundruf = stub.udpSocket(new InetSocketAddress(rundrufAdresse, UDP_PORT));
 			stub.lauf(() -> stub.udpEmpfangen(rundruf, null));
 		} catch (IOException e) {
 			stub.stop();
@@ -248,7 +251,8 @@ public class GeraeteStub {
 		while (true) {
 			DatagramPacket paket = new DatagramPacket(puffer, puffer.length);
 			socket.receive(paket);
-			if (!paket.getAddress().isLoopbackAddress() || paket.getLength() < 4) {
+			InetAddress absender = paket.getAddress();
+			if (!absender.isLoopbackAddress() && NetworkInterface.getByInetAddress(absender) == null || paket.getLength() < 4) {
 				continue;
 			}
 			ByteBuffer anfrage = ByteBuffer.wrap(paket.getData(), 0, paket.getLength()).order(ByteOrder.LITTLE_ENDIAN);
