@@ -81,11 +81,11 @@ public abstract class IPGeraetEditorInput implements IEditorInput {
    */
   @Override
   public boolean equals( Object other ) {
-    // Identity check first. A null argument passes it and then throws on getClass below.
+    // Identity check first; a null argument is never equal.
     if (super.equals(other)) return true;
     // Exact class comparison, so a door station input and a switch device input for the same
     // device are never equal.
-    if (!this.getClass().equals(other.getClass())) return false;
+    if (other == null || !this.getClass().equals(other.getClass())) return false;
     return this.ipGeraet.equals( ((IPGeraetEditorInput)other).ipGeraet);
   }
 
