@@ -22,6 +22,7 @@ import org.eclipse.swt.graphics.Image;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IEditorReference;
 import org.eclipse.ui.IViewPart;
+import org.eclipse.ui.IViewReference;
 import org.eclipse.ui.IWorkbench;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.IWorkbenchWindow;
@@ -114,7 +115,8 @@ public class Activator extends AbstractUIPlugin {
 		if (page == null) {
 			return null;
 		}
-		IViewPart view = page.findView(GeraeteExplorer.ID);
+		IViewReference reference = page.findViewReference(GeraeteExplorer.ID);
+		IViewPart view = reference == null ? null : reference.getView(false);
 		return view instanceof GeraeteExplorer ? (GeraeteExplorer) view : null;
 	}
 

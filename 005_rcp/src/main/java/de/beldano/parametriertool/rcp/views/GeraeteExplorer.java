@@ -28,6 +28,7 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
+import org.eclipse.jface.action.IAction;
 import org.eclipse.jface.action.MenuManager;
 import org.eclipse.jface.action.Separator;
 import org.eclipse.jface.dialogs.IDialogConstants;
@@ -213,10 +214,11 @@ public class GeraeteExplorer extends ViewPart implements
 		treeViewer.removeDoubleClickListener(this);
 		// Unregisters via the action bar advisor by id, which must resolve to the same action
 		// registered through getAnzeigetextAendernAction in createPartControl, or the listener
-		// stays attached.
-		Application.INSTANCE.getActionBarAdvisor()
-				.getActionById("actions.AnzeigetextAendern")
-				.removePropertyChangeListener(this);
+		// stays attached. Beim Beenden hat der Advisor seine Aktionen schon freigegeben (null).
+		IAction anzeigetextAction = Application.INSTANCE.getActionBarAdvisor()
+				.getActionById("actions.AnzeigetextAendern");
+		if (anzeigetextAction != null)
+			anzeigetextAction.removePropertyChangeListener(this);
 		super.dispose();
 	}
 

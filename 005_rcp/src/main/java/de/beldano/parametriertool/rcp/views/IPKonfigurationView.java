@@ -375,8 +375,8 @@ public class IPKonfigurationView extends ViewPart implements ISelectionListener,
 
 	
 	/**
-	 * The toolkit created in createPartControl is disposed here. The selection listener and the
-	 * explorer's property listener are removed before the part itself is disposed.
+	 * The toolkit created in createPartControl is disposed here. The selection listener, the part
+	 * listener and the explorer's property listener are removed before the part itself is disposed.
 	 */
 	@Override
 	public void dispose()
@@ -385,6 +385,7 @@ public class IPKonfigurationView extends ViewPart implements ISelectionListener,
 
 		ISelectionService selectionService = getSite().getWorkbenchWindow().getSelectionService();
 		selectionService.removeSelectionListener(this);
+		getSite().getWorkbenchWindow().getPartService().removePartListener(this);
 
 		if (Activator.getGeraeteExplorer() != null)
 		{

@@ -60,8 +60,8 @@ public class KonfigurationEditorInput implements IEditorInput {
   public boolean equals( Object other ) {
     if (super.equals(other))
       return true;
-    // Exact class match is required; a subclass instance is never equal.
-    if (!this.getClass().equals(other.getClass()))
+    // Exact class match is required; a subclass instance or null is never equal.
+    if (other == null || !this.getClass().equals(other.getClass()))
       return false;
     // Two inputs for equal configurations compare equal, which lets the workbench reuse an already
     // open editor.

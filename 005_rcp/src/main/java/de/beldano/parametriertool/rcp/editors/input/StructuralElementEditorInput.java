@@ -50,7 +50,7 @@ public abstract class StructuralElementEditorInput implements IEditorInput {
   public boolean equals( Object other ) {
     if (super.equals(other))
       return true;
-    if (!this.getClass().equals(other.getClass()))
+    if (other == null || !this.getClass().equals(other.getClass()))
       return false;
     // Equality uses only the configuration, so two different structural elements of one
     // configuration compare equal if their classes match.
