@@ -50,7 +50,10 @@ class NetworkInterfaceGeraeteStubTest {
 
 	@AfterEach
 	void stop() {
-		stub.stop();
+		// start() schliesst bei einem Fehler selbst, was schon offen war
+		if (stub != null) {
+			stub.stop();
+		}
 	}
 
 	/** Neues Geraet in einer eigenen Konfiguration, wie es die Suche anlegt. */

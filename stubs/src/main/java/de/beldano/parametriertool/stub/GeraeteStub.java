@@ -150,6 +150,8 @@ public class GeraeteStub {
 
 	private final List<Geraet> geraete = new CopyOnWriteArrayList<Geraet>();
 	private final List<Closeable> offen = new CopyOnWriteArrayList<Closeable>();
+	/** Threads, die auf einem UDP-Socket empfangen oder auf einem TCP-Port annehmen. */
+	private final List<Thread> dienste = new CopyOnWriteArrayList<Thread>();
 	private final Random zufall = new Random();
 
 	public static void main(String[] args) throws Exception {
@@ -177,7 +179,7 @@ public class GeraeteStub {
 			for (Geraet g : stub.geraete) {
 				DatagramSocket udp = stub.udpSocket(new InetSocketAddress(g.adresse, UDP_PORT));
 				g.udp = udp;
-				stub.lauf(() -> stub.udpEmpfangen(udp, g));
+				stub.dienste.add(stub.lauf(() -> stub.udpEmpfangen(udp, g)));
 				stub.tcpDienst(g, TCP_PORT);
 				if (g.typ == 'A') {
 					stub.tcpDienst(g, SG_RECORD_PORT);
@@ -185,7 +187,7 @@ public class GeraeteStub {
 				}
 			}
 			DatagramSocket rundruf = stub.udpSocket(new InetSocketAddress(rundrufAdresse, UDP_PORT));
-			stub.lauf(() -> stub.udpEmpfangen(rundruf, null));
+			stub.dienste.add(stub.lauf(() -> stub.udpEmpfangen(rundruf, null)));
 		} catch (IOException e) {
 			stub.stop();
 			throw e;
@@ -206,7 +208,24 @@ public class GeraeteStub {
 		return null;
 	}
 
+	/**
+	 * Schliesst alle Sockets. Ein Socket, auf dem ein Thread in accept() oder receive() wartet,
+	 * wird erst frei, wenn dieser Thread zurueckkehrt; daher wartet stop() auf diese Threads und
+	 * schliesst danach, was sie noch angenommen haben. Danach ist jeder Port wieder frei.
+	 */
 	public void stop() {
+		schliessen();
+		for (Thread t : dienste) {
+			try {
+				t.join();
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+			}
+		}
+		schliessen();
+	}
+
+	private void schliessen() {
 		for (Closeable c : offen) {
 			try {
 				c.close();
@@ -221,7 +240,7 @@ public class GeraeteStub {
 		void run() throws IOException;
 	}
 
-	private void lauf(Aufgabe aufgabe) {
+	private Thread lauf(Aufgabe aufgabe) {
 		Thread t = new Thread(() -> {
 			try {
 				aufgabe.run();
@@ -231,6 +250,7 @@ public class GeraeteStub {
 		});
 		t.setDaemon(true);
 		t.start();
+		return t;
 	}
 
 	private DatagramSocket udpSocket(InetSocketAddress adresse) throws IOException {
@@ -296,7 +316,7 @@ public class GeraeteStub {
 		offen.add(server);
 		server.setReuseAddress(true);
 		server.bind(new InetSocketAddress(g.adresse, port));
-		lauf(() -> {
+		dienste.add(lauf(() -> {
 			while (true) {
 				Socket s = server.accept();
 				offen.add(s);
@@ -315,7 +335,7 @@ public class GeraeteStub {
 					}
 				});
 			}
-		});
+		}));
 	}
 
 	/**
