@@ -782,7 +782,9 @@ public abstract class IPGeraetImpl extends EObjectImpl implements IPGeraet
 		{
 			IPGeraet reference = (IPGeraet) obj;
 
-			return getDhcpName().equalsIgnoreCase(reference.getDhcpName());
+			String name = getDhcpName();
+
+			return name == null ? reference.getDhcpName() == null : name.equalsIgnoreCase(reference.getDhcpName());
 		}
 
 		return false;
