@@ -284,7 +284,7 @@ public class SondertasteImpl extends EObjectImpl implements Sondertaste {
 	@Override
 	public SondertasteIndex getSondertasteIndex() {
 		Hausstation hs = (Hausstation) eContainer;
-		Kanal k1 = (Kanal) hs.eGet(DesignModelPackage.eINSTANCE.getHausstation_Sondertaste1());
+		Sondertaste k1 = (Sondertaste) hs.eGet(DesignModelPackage.eINSTANCE.getHausstation_Sondertaste1());
 		if ( k1 == this ) {
 			return SondertasteIndex.SONDERTASTE_1;
 		}
