@@ -1039,10 +1039,8 @@ public class TuerstationImpl extends IPGeraetImpl implements Tuerstation {
 	
 	@Override
 	public boolean isDisplaymodulSupported() {
-		// software version and sub version are joined as digits and compared with 242
-		String versionString = getSoftwareVersion() + "" + getSoftwareSubVersion();
-		int versionNumber = Integer.parseInt(versionString);
-		if (versionNumber >= 242) {
+		// software version and sub version are compared with version 2, sub version 42
+		if (getSoftwareVersion() > 2 || (getSoftwareVersion() == 2 && getSoftwareSubVersion() >= 42)) {
 			return true;
 		}
 		return false;
