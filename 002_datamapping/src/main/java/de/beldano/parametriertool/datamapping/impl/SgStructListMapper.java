@@ -22,11 +22,14 @@ public class SgStructListMapper extends BaseMapper implements ListMapper{
 	@Override
 	public void c2java(Datatype datatype, List<? extends EObject> list) throws UnsupportedEncodingException {
 		SgStruct struct = (SgStruct)datatype;
-        // Expects the device name to resolve; an unknown name leaves sg null and the next lookup
-        // throws.
+        // Expects the device name to resolve; an unknown name leaves sg null and the entry is
+        // skipped.
         Schaltgeraet sg = (Schaltgeraet)getKonfiguration().getByDhcpName(struct.getDhcpname().getStringValue());
         KanalIndex kanalIdx = KanalIndex.get(struct.getChannel().getIntValue());
 
+		if (sg == null) {
+			return;
+		}
 		Kanal kanal = sg.getKanalByIndex(kanalIdx);
 		
 		List<Kanal> kanaele = (List<Kanal>) list;
