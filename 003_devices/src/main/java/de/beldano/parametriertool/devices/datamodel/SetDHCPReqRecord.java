@@ -78,7 +78,7 @@ public class SetDHCPReqRecord extends Struct{
 
       ipFragment1.setValue(0);
       ipFragment2.setValue(0);
-      ipFragment3.setValue(4);
+      ipFragment3.setValue(0);
       ipFragment4.setValue(0);
 
       numberOfHostBits.setValue(0);
