@@ -1,5 +1,6 @@
 package de.beldano.parametriertool.devices.datamodel;
 
+import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
@@ -100,7 +101,13 @@ public class WCharString extends StringType {
 			List<Byte> tmp = new ArrayList<Byte>();
 			byte[] next = new byte[2];
 			do {
-				in.read(next);
+				int b1 = in.read();
+				int b2 = in.read();
+				if (b1 < 0 || b2 < 0) {
+					throw new EOFException("Stream ended before string terminator");
+				}
+				next[0] = (byte)b1;
+				next[1] = (byte)b2;
 				tmp.add(new Byte(next[0]));
 				tmp.add(new Byte(next[1]));
 			} while ((next[0]!=0) || (next[1]!=0));

@@ -3,8 +3,11 @@ package de.beldano.parametriertool.devices.datamodel;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import java.io.ByteArrayInputStream;
+import java.io.EOFException;
+import java.time.Duration;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
@@ -61,5 +64,12 @@ class StructTest {
 		RuntimeException e = assertThrows(RuntimeException.class,
 				() -> falsch.read(new ByteArrayInputStream(new byte[] { 0x03, 0x02, 0, 0, 0, 0 })));
 		assertEquals(true, e.getMessage().startsWith("Unexpected Command"));
+	}
+
+	@Test
+	void offenerWCharStringOhneNullpaarEndetMitEOFException() {
+		WCharString s = new WCharString();
+		assertTimeoutPreemptively(Duration.ofSeconds(10), () -> assertThrows(EOFException.class,
+				() -> s.read(new ByteArrayInputStream(new byte[] { 'F', 0, 'l' }))));
 	}
 }
