@@ -87,13 +87,15 @@ public class SGFirmwareVersionRequestOperation {
 		// trying available ports
 		DatagramSocket datagramSocket = null;
 		int port = 30717;
-		// A non-bind SocketException repeats the same port without limit.
+		// A non-bind SocketException ends the search with an exception.
 		while (port<=65535 && datagramSocket == null) {
 			try{
 				datagramSocket = new DatagramSocket(port);
 			}catch(SocketException e){
 				if(e instanceof BindException){
 					port++;
+				}else{
+					throw new StackedNetworkException("UDP_SOCKET_CREATION_FAILURE", e);
 				}
 
 			}
