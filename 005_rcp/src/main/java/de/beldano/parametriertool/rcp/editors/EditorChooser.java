@@ -72,10 +72,10 @@ public class EditorChooser {
 		if (element instanceof IPGeraet){
 			// Reading the device runs synchronously before the editor opens, so the status checked
 			// below is the one after the read.
-			if (((IPGeraet)element).getStatus().equals(Geraetestatus.NICHT_INITIAL_GELESEN)
+			if (Geraetestatus.NICHT_INITIAL_GELESEN.equals(((IPGeraet)element).getStatus())
 					//wenn das Gerät nicht auffindbar ist, kann als letztes Mittel noch ausgelesen 
 					//versucht werden
-					|| ((IPGeraet)element).getStatus().equals(Geraetestatus.NICHT_AUFFINDBAR)){
+					|| Geraetestatus.NICHT_AUFFINDBAR.equals(((IPGeraet)element).getStatus())){
 				(new IPGeraetAuslesenOperation((IPGeraet)element)).run();
 			}
 		}
