@@ -170,7 +170,7 @@ public class SIPTeilnehmerComposite extends BaseIPGeraetComposite {
 								return;
 							}
 							ArrayList<SIPTeilnehmer> tmpList = new ArrayList<SIPTeilnehmer>();
-							for (int i = dlg.getFrom(); i <= dlg.getTo(); ++i) {
+							for (long i = dlg.getFrom(); i <= dlg.getTo(); ++i) {
 								SIPTeilnehmer tln = DesignModelFactoryImpl.eINSTANCE
 										.createSIPTeilnehmer();
 								tln.setSipCall("sip:" + i); //$NON-NLS-1$
