@@ -88,8 +88,12 @@ public class SensoreingangComposite extends BaseIPGeraetComposite {
 		super.model2UI();
 		
 		schliesserOeffner.select(getSensoreingang().getSchliesserOeffner().getValue());
-		// This throws if the sensor input has no channel assigned.
-		kanal.select(getSensoreingang().getKanal().getKanalIndex().getValue());
+		// Without an assigned channel, no item is selected.
+		if (getSensoreingang().getKanal() != null) {
+			kanal.select(getSensoreingang().getKanal().getKanalIndex().getValue());
+		} else {
+			kanal.deselectAll();
+		}
 		layout();
 		
 	}
