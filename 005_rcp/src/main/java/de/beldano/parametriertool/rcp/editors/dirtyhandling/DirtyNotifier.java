@@ -2,13 +2,16 @@ package de.beldano.parametriertool.rcp.editors.dirtyhandling;
 
 import java.util.List;
 
-import org.eclipse.swt.events.KeyAdapter;
-import org.eclipse.swt.events.KeyEvent;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.ModifyEvent;
+import org.eclipse.swt.events.ModifyListener;
 import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Combo;
 import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Listener;
 import org.eclipse.swt.widgets.Text;
 
 /**
@@ -66,16 +69,28 @@ public class DirtyNotifier {
   }
 
   /**
-   * handles the Text widget by adding a keylistener.
+   * handles the Text widget by adding a modifylistener.
    * @param text
    */
   private void handleTextWidget(Text text) {
-    // Only key presses count: text set by code or pasted with the mouse does not mark the part
-    // dirty. Navigation keys such as arrows also fire this.
-    text.addKeyListener(new KeyAdapter() {
+    // Only changes of the content made while the field has focus or its context menu is open
+    // count: text set by code while the field is not focused does not mark the part dirty, and
+    // navigation keys do not either. The open menu holds the focus until the field gets it back.
+    final boolean[] kontextmenueOffen = new boolean[1];
+    Listener kontextmenue = new Listener() {
       @Override
-      public void keyPressed(KeyEvent ev) {
-        listener.setDirty(true);
+      public void handleEvent(Event ev) {
+        kontextmenueOffen[0] = ev.type == SWT.MenuDetect;
+      }
+    };
+    text.addListener(SWT.MenuDetect, kontextmenue);
+    text.addListener(SWT.FocusIn, kontextmenue);
+    text.addModifyListener(new ModifyListener() {
+      @Override
+      public void modifyText(ModifyEvent ev) {
+        if (((Text) ev.widget).isFocusControl() || kontextmenueOffen[0]) {
+          listener.setDirty(true);
+        }
       }
     });
   }
