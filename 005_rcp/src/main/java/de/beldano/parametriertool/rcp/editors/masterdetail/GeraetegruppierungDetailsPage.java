@@ -233,8 +233,8 @@ public class GeraetegruppierungDetailsPage implements IDetailsPage {
 	}
 
 	/**
-	 * Fills slots 0..n-1 with the current group's participants and clears the rest; does nothing
-	 * while no group is selected.
+	 * Fills slots 0..n-1 with the current group's participants and clears the rest; only disables
+	 * the buttons while no group is selected.
 	 */
 	public void checkState() {
 		if (currentTeilnehmergruppe != null) {
@@ -255,6 +255,9 @@ public class GeraetegruppierungDetailsPage implements IDetailsPage {
 			}
 			addTeilnehmer.setEnabled(teilnehmer.size() != 10);
 			removeTeilnehmer.setEnabled(teilnehmer.size() != 0);
+		} else {
+			addTeilnehmer.setEnabled(false);
+			removeTeilnehmer.setEnabled(false);
 		}
 		refresh();
 	}
