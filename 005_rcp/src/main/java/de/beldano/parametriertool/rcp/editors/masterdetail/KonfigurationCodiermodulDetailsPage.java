@@ -248,14 +248,13 @@ public class KonfigurationCodiermodulDetailsPage implements IDetailsPage {
     }
 
     /**
-     * The value returned is the page's own flag as read at entry, before the composites' dirty
-     * states are folded into the field.
+     * The page counts as dirty if its own flag is set or any composite reports changes.
      */
     public boolean isDirty() {
         boolean res = this.dirty;
         for (Iterator<AuswahlSchaltgeraetComposite> iterator = sgComposites.iterator(); iterator.hasNext();) {
             AuswahlSchaltgeraetComposite sgComposite = iterator.next();
-            dirty = dirty || sgComposite.isDirty();
+            res = res || sgComposite.isDirty();
         }
         return res;
     }
@@ -332,9 +331,8 @@ public class KonfigurationCodiermodulDetailsPage implements IDetailsPage {
             }
         });
 
-        // Adding a SIP participant replaces IP devices. The IP list is cleared before the dialog
-        // opens, so it stays empty even if the dialog is cancelled, and the page is marked dirty
-        // either way.
+        // Adding a SIP participant replaces IP devices. The IP list is cleared only after the
+        // dialog returns OK, and only then is the page marked dirty.
         addSipTeilnehmer.addSelectionListener(new SelectionAdapter() {
 			@SuppressWarnings("unchecked")
 			@Override
@@ -349,9 +347,11 @@ public class KonfigurationCodiermodulDetailsPage implements IDetailsPage {
 				
             	if (check) {
             		
-            		getCurrentTeilnehmer().clear();
             		AuswahlSIPTeilnehmerDialog dlg = new AuswahlSIPTeilnehmerDialog(getTuerstation(), getCurrentSipTeilnehmer());
-            		dlg.open();
+            		if (dlg.open() != Window.OK) {
+            			return;
+            		}
+            		getCurrentTeilnehmer().clear();
             		Object[] r = dlg.getResult();
             		// Only SIPTeilnehmer entries from the result are taken, and a null result adds
             		// nothing.
