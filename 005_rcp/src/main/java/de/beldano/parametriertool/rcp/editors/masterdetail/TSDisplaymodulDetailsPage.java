@@ -241,7 +241,7 @@ public class TSDisplaymodulDetailsPage implements IDetailsPage {
 	public boolean isDirty() {
 		boolean res = dirty;
 		for (AuswahlSchaltgeraetComposite sgComposite : sgComposites) {
-			dirty = dirty || sgComposite.isDirty();
+			res = res || sgComposite.isDirty();
 		}
 		return res;
 	}
@@ -300,12 +300,11 @@ public class TSDisplaymodulDetailsPage implements IDetailsPage {
 							.openConfirm(Activator.getActiveWorkbenchWindow().getShell(), Messages.ATTENTION, Messages.ZuordnungKlingeltastenDetailsPage_SIPTeilnehmerInList);
 				}
 				if (check) {
-					// The SIP list is emptied right after confirmation, before the dialog's result
-					// is known.
-					getCurrentSIPTeilnehmer().clear();
+					// The SIP list is emptied only once the dialog has been confirmed with OK.
 					AuswahlDisplayItemTeilnehmerDialog dlg = new AuswahlDisplayItemTeilnehmerDialog(getTuerstation(), getCurrentTeilnehmer());
 					int okCancel = dlg.open();
 					if (okCancel == Dialog.OK) {
+						getCurrentSIPTeilnehmer().clear();
 						for (Object obj : dlg.getResult()) {
 							getCurrentTeilnehmer().add((IPGeraet) obj);
 							// Once the page is dirty, further calls return early at the equality
@@ -329,11 +328,11 @@ public class TSDisplaymodulDetailsPage implements IDetailsPage {
 							.openConfirm(Activator.getActiveWorkbenchWindow().getShell(), Messages.ATTENTION, Messages.ZuordnungKlingeltastenDetailsPage_IPDevicesInList);
 				}
 				if (check) {
-					// The IP list is emptied before the dialog opens, whatever the dialog returns.
-					getCurrentTeilnehmer().clear();
+					// The IP list is emptied only once the dialog has been confirmed with OK.
 					AuswahlSIPTeilnehmerDialog dlg = new AuswahlSIPTeilnehmerDialog(getTuerstation(), getCurrentSIPTeilnehmer());
 					int okCancel = dlg.open();
 					if (okCancel == Dialog.OK) {
+						getCurrentTeilnehmer().clear();
 						for (Object obj : dlg.getResult()) {
 							getCurrentSIPTeilnehmer().add((SIPTeilnehmer) obj);
 							setDirty(true);
