@@ -129,8 +129,7 @@ public abstract class IPGeraetReferenceCalculator extends ReferenceCalculator {
 			if (eObject instanceof Code) {
 				Code temp = (Code)eObject;
 				if (temp.eContainer() instanceof Codiermodul) {
-					temp.getTeilnehmer().remove(ipgeraet);
-					if (!deletionMode) {
+					if (temp.getTeilnehmer().remove(ipgeraet) && !deletionMode) {
 						temp.getTeilnehmer().add(neu);
 					}
 				} else {
@@ -161,8 +160,7 @@ public abstract class IPGeraetReferenceCalculator extends ReferenceCalculator {
 				Klingeltaste temp = (Klingeltaste)eObject;
 				// Removed first, so a replacement does not keep the old device next to the new
 				// one.
-				temp.getTeilnehmer().remove(ipgeraet);
-				if (!deletionMode) {
+				if (temp.getTeilnehmer().remove(ipgeraet) && !deletionMode) {
 					temp.getTeilnehmer().add(neu);
 				}
 			}
