@@ -64,9 +64,9 @@ public class SchaltgeraetReferenceCalculator extends IPGeraetReferenceCalculator
 				// Schaltfunktionen mit DTMF-Code
 				for (SchaltfunktionMitBeschreibung schaltfunktion : temp.getSipKonfiguration().getSchaltfunktionenDTMF()) 
 				{
-					// Unlike the Hausstation branch there is no null check on the Kanal here, so a
-					// DTMF switching function without a channel throws.
-					if (schaltfunktion.getKanal().eContainer().equals(schaltgeraet))
+					// As in the Hausstation branch, a DTMF switching function without a channel is
+					// skipped.
+					if (schaltfunktion.getKanal() != null && schaltfunktion.getKanal().eContainer().equals(schaltgeraet))
 					{
 						references.add(schaltfunktion);
 					}
