@@ -64,7 +64,7 @@ public abstract class StructuralElement
 	}
 	
 	/**
-	 * true, wenn beide Elemente die gleiche konfiguration eingebettet haben
+	 * true, wenn beide Elemente von der gleichen Klasse sind und die gleiche konfiguration eingebettet haben
 	 */
 	@Override
 	public boolean equals(Object arg0) 
@@ -72,7 +72,7 @@ public abstract class StructuralElement
 		if (arg0 instanceof StructuralElement)
 		{
 			StructuralElement strEl = (StructuralElement) arg0;
-			return konfiguration.equals(strEl.getKonfiguration());
+			return getClass() == strEl.getClass() && konfiguration.equals(strEl.getKonfiguration());
 		}
 		else return false;
 	}
