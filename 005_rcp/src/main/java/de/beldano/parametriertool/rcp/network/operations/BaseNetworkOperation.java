@@ -34,7 +34,7 @@ public abstract class BaseNetworkOperation {
 
 	private InetAddress broadcastAdress;
 	private Konfiguration openKonf;
-	private boolean longrunningOperationFinished;
+	private volatile boolean longrunningOperationFinished;
 
 	/**
 	 * Final so subclasses cannot change the prePerform, perform, postPerform order.
@@ -45,14 +45,15 @@ public abstract class BaseNetworkOperation {
 				public void run(IProgressMonitor monitor) throws InvocationTargetException, InterruptedException {
 					try {
 						perform(monitor);
-						// Set on both exit paths so the wait loop below can end; perform throwing
-						// anything other than NetworkException would leave it false and block that
-						// loop.
+						// Set on every exit path so the wait loop below can end; the finally block
+						// also covers exceptions other than NetworkException.
 						longrunningOperationFinished = true;
 					} catch (NetworkException e) {
 						monitor.setCanceled(true);
 						longrunningOperationFinished = true;
 						throw new InvocationTargetException(e);
+					} finally {
+						longrunningOperationFinished = true;
 					}
 				}
 			};
