@@ -31,21 +31,24 @@ public class IPKonfigurationFuerAlleGeraeteSchreibenOperation extends
 
 		// check if any Editor is dirty and ask if it should be saved
 		List<BaseFormEditor> bfes = Activator.getEditorParts();
+		boolean saved = false;
 		for (BaseFormEditor bfe : bfes) {
 			if (!bfe.isDirty()) {
 				continue;
 			}
 
-			// Only the first dirty editor found is saved before breaking out, then the whole
-			// configuration is stored and all device editors are closed or refreshed.
+			// Every dirty editor is saved, then the whole configuration is stored
+			// and all device editors are closed or refreshed.
 			res = saveEditorContents(bfe);
 			if (!res) {
 				return false;
 			}
+			saved = true;
+		}
 
+		if (saved) {
 			Activator.getGeraeteExplorer().saveKonfiguration();
 			closeOrRefreshAllGeraeteEditors(true);
-			break;
 		}
 
 		// check if IP is valid
