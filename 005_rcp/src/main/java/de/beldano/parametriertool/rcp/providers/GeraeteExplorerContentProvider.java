@@ -81,17 +81,16 @@ public class GeraeteExplorerContentProvider extends BaseTreeContentProvider {
 		} else if (element instanceof StructuralElement) {
 			return ((StructuralElement) element).getKonfiguration();
 		} else if (element instanceof Tuerstation) {
-			// The maps are keyed by Konfiguration, so a lookup with a device object as key only
-			// finds an entry if that device equals a Konfiguration key; otherwise it returns null.
-			return tuerstationenRegistry.get((Tuerstation) element);
+			// The maps are keyed by Konfiguration, which contains the device.
+			return tuerstationenRegistry.get(((Tuerstation) element).eContainer());
 		} else if (element instanceof Hausstation) {
-			return hausstationenRegistry.get((Hausstation) element);
+			return hausstationenRegistry.get(((Hausstation) element).eContainer());
 		} else if (element instanceof Schaltgeraet) {
-			return schaltgeraeteRegistry.get((Schaltgeraet) element);
+			return schaltgeraeteRegistry.get(((Schaltgeraet) element).eContainer());
 		} else if (element instanceof BeldanoPC) {
-			return pcsRegistry.get((BeldanoPC) element);
+			return pcsRegistry.get(((BeldanoPC) element).eContainer());
 		} else if (element instanceof Concierge) {
-			return conciergesRegistry.get((Concierge) element);
+			return conciergesRegistry.get(((Concierge) element).eContainer());
 		}
 
 		return null;
