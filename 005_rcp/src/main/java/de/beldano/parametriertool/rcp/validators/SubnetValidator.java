@@ -19,6 +19,7 @@ public class SubnetValidator implements IInputValidator
 			if (subnet.equals("255.255.255.255"))
 				return ErrorMessages.W0013_SubnetFehler1;
 
+			long mask = 0;
 			for (int i = 0; i < 4; i++)
 			{
 				try
@@ -26,6 +27,7 @@ public class SubnetValidator implements IInputValidator
 					int temp = Integer.parseInt(splittedIP[i]);
 					if ((temp >= 0) && (temp <= 255))
 					{
+						mask = (mask << 8) | temp;
 						continue;
 					}
 					else
@@ -38,6 +40,9 @@ public class SubnetValidator implements IInputValidator
 					return ErrorMessages.W0004_IPFehler2;
 				}
 			}
+			long hostBits = ~mask & 0xFFFFFFFFL;
+			if ((hostBits & (hostBits + 1)) != 0)
+				return ErrorMessages.W0014_SubnetFehler2;
 		}
 		else
 		{

@@ -43,6 +43,7 @@ class ValidatorsTest {
 		assertNull(v.isValid("255.255.255.0"));
 		assertEquals(ErrorMessages.W0013_SubnetFehler1, v.isValid("255.255.255.255"));
 		assertEquals(ErrorMessages.W0014_SubnetFehler2, v.isValid("255.255"));
+		assertEquals(ErrorMessages.W0014_SubnetFehler2, v.isValid("255.0.255.0"));
 		assertEquals("192.168.16.0", SubnetValidator.getNetworkAdress("192.168.17.77", "255.255.240.0"));
 	}
 
