@@ -53,6 +53,13 @@ public abstract class BaseReadOnlyPropertiesView extends ViewPart implements ISe
 	{
 	}
 
+	@Override
+	public void dispose()
+	{
+		getSite().getWorkbenchWindow().getSelectionService().removeSelectionListener("views.GeraeteExplorer", this);
+		super.dispose();
+	}
+
 	private IPGeraet selectedIPGeraet;
 
 	@Override
