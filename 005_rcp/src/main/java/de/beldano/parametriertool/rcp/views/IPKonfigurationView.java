@@ -384,7 +384,7 @@ public class IPKonfigurationView extends ViewPart implements ISelectionListener,
 		toolkit.dispose();
 
 		ISelectionService selectionService = getSite().getWorkbenchWindow().getSelectionService();
-		selectionService.removeSelectionListener(this);
+		selectionService.removeSelectionListener("views.GeraeteExplorer", this);
 		getSite().getWorkbenchWindow().getPartService().removePartListener(this);
 
 		if (Activator.getGeraeteExplorer() != null)
