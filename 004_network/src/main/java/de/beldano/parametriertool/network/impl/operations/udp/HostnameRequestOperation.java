@@ -134,14 +134,16 @@ public class HostnameRequestOperation {
 		// trying available ports
 		DatagramSocket datagramSocket = null;
 		int port = 30717;
-		// Only a BindException advances the port. Any other SocketException retries the same port,
-		// and this loop never ends if that error keeps recurring.
+		// Only a BindException advances the port. Any other SocketException ends the search with an
+		// exception.
 		while (port<=65535 && datagramSocket == null) {
 			try{
 				datagramSocket = new DatagramSocket(port);
 			}catch(SocketException e){
 				if(e instanceof BindException){
 					port++;
+				}else{
+					throw new StackedNetworkException("UDP_SOCKET_CREATION_FAILURE", e);
 				}
 
 			}
