@@ -314,18 +314,16 @@ public class ZuordnungKlingeltastenDetailsPage implements IDetailsPage {
 				}
 
 				if (check) {
-					// Once confirmed, the SIP list is emptied before the dialog opens, even if the
-					// dialog is then cancelled.
-					getCurrentSIPTeilnehmer().clear(); // IP-Geräte und
-														// SIP-Teilnehmer
-														// schließen sich
-														// gegenseitig aus
-
+					// The SIP list is emptied only once the dialog has been confirmed with OK.
 					AuswahlKlingeltastenTeilnehmerDialog dlg = new AuswahlKlingeltastenTeilnehmerDialog(getTuerstation(),
 							getCurrentTeilnehmer());
 					int okCancel = dlg.open();
 
 					if (okCancel == Window.OK) {
+						getCurrentSIPTeilnehmer().clear(); // IP-Geräte und
+															// SIP-Teilnehmer
+															// schließen sich
+															// gegenseitig aus
 
 						Object[] result = dlg.getResult();
 
@@ -353,16 +351,14 @@ public class ZuordnungKlingeltastenDetailsPage implements IDetailsPage {
 				}
 
 				if (check) {
-					// Cleared before the dialog opens, so a cancelled dialog still leaves the IP
-					// list empty.
-					getCurrentTeilnehmer().clear(); // wenn SIPTeilnehmer zugeordnet
-													// werden, so müssen diese
-													// einzige Komponenten sein
-
+					// The IP list is emptied only once the dialog has been confirmed with OK.
 					AuswahlSIPTeilnehmerDialog dlg = new AuswahlSIPTeilnehmerDialog(getTuerstation(), getCurrentSIPTeilnehmer());
 					int okCancel = dlg.open();
 
 					if (okCancel == Window.OK) {
+						getCurrentTeilnehmer().clear(); // wenn SIPTeilnehmer zugeordnet
+														// werden, so müssen diese
+														// einzige Komponenten sein
 
 						Object[] result = dlg.getResult();
 
