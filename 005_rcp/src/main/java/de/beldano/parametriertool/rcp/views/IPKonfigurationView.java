@@ -376,7 +376,8 @@ public class IPKonfigurationView extends ViewPart implements ISelectionListener,
 	
 	/**
 	 * The toolkit created in createPartControl is disposed here. The selection listener, the part
-	 * listener and the explorer's property listener are removed before the part itself is disposed.
+	 * listener and the property listeners on the active part and the explorer are removed before
+	 * the part itself is disposed.
 	 */
 	@Override
 	public void dispose()
@@ -386,6 +387,13 @@ public class IPKonfigurationView extends ViewPart implements ISelectionListener,
 		ISelectionService selectionService = getSite().getWorkbenchWindow().getSelectionService();
 		selectionService.removeSelectionListener("views.GeraeteExplorer", this);
 		getSite().getWorkbenchWindow().getPartService().removePartListener(this);
+		// partActivated registered this view with the active part; no partDeactivated follows
+		// once the part listener is gone.
+		IWorkbenchPart aktiverPart = getSite().getPage().getActivePart();
+		if (aktiverPart != null)
+		{
+			aktiverPart.removePropertyListener(this);
+		}
 
 		if (Activator.getGeraeteExplorer() != null)
 		{
