@@ -92,78 +92,77 @@ public class DesignModelFactoryImpl extends EFactoryImpl implements DesignModelF
 	}
 
 	public EObject create(EClass eClass) {
-		// The case values are the classifier IDs of the package and must stay in line with it. IDs
-		// 35 to 47 are data types and are handled by createFromString, not here. Any ID without a
-		// case throws an IllegalArgumentException.
+		// Data types are handled by createFromString, not here. Any ID without a case throws an
+		// IllegalArgumentException.
 		switch (eClass.getClassifierID()) {
-			case 0: return createKanal();
-			case 1: return createTueroeffner();
-			case 2: return createTeilnehmergruppe();
-			case 3: return createGruppeInternteilnehmer();
-			case 5: return createEtagentaster();
-			case 6: return createRufton();
-			case 7: return createTuerstation();
-			case 8: return createKlingeltaste();
-			case 9: return createSIPTeilnehmer();
-			case 10: return createLicht();
-			case 11: return createGespraechsdauer();
-			case 12: return createTSConciergeSetup();
-			case 13: return createConcierge();
-			case 14: return createCodiermodul();
-			case 15: return createCode();
-			case 16: return createSIPKonfiguration();
-			case 17: return createSchaltfunktionMitBeschreibung();
-			case 18: return createSIPRegistrar();
-			case 19: return createSondertaste();
-			case 20: return createHausstation();
-			case 21: return createTueroeffnerautomatik();
-			case 22: return createRuftonunterscheidung();
-			case 23: return createRufanschaltfunktion();
-			case 24: return createHSInternteilnehmer();
-			case 25: return createVHSConciergeSetup();
-			case 26: return createSchaltgeraet();
-			case 27: return createSensoreingang();
-			case 28: return createKonfiguration();
-			case 29: return createProjektbezeichnung();
-			case 30: return createBauherr();
-			case 31: return createErrichter();
-			case 32: return createBeldanoPC();
-			case 33: return createDisplaymodul();
-			case 34: return createSchlossfunktion();
+			case DesignModelPackage.KANAL: return createKanal();
+			case DesignModelPackage.TUEROEFFNER: return createTueroeffner();
+			case DesignModelPackage.TEILNEHMERGRUPPE: return createTeilnehmergruppe();
+			case DesignModelPackage.GRUPPE_INTERNTEILNEHMER: return createGruppeInternteilnehmer();
+			case DesignModelPackage.ETAGENTASTER: return createEtagentaster();
+			case DesignModelPackage.RUFTON: return createRufton();
+			case DesignModelPackage.TUERSTATION: return createTuerstation();
+			case DesignModelPackage.KLINGELTASTE: return createKlingeltaste();
+			case DesignModelPackage.SIP_TEILNEHMER: return createSIPTeilnehmer();
+			case DesignModelPackage.LICHT: return createLicht();
+			case DesignModelPackage.GESPRAECHSDAUER: return createGespraechsdauer();
+			case DesignModelPackage.TS_CONCIERGE_SETUP: return createTSConciergeSetup();
+			case DesignModelPackage.CONCIERGE: return createConcierge();
+			case DesignModelPackage.CODIERMODUL: return createCodiermodul();
+			case DesignModelPackage.CODE: return createCode();
+			case DesignModelPackage.SIP_KONFIGURATION: return createSIPKonfiguration();
+			case DesignModelPackage.SCHALTFUNKTION_MIT_BESCHREIBUNG: return createSchaltfunktionMitBeschreibung();
+			case DesignModelPackage.SIP_REGISTRAR: return createSIPRegistrar();
+			case DesignModelPackage.SONDERTASTE: return createSondertaste();
+			case DesignModelPackage.HAUSSTATION: return createHausstation();
+			case DesignModelPackage.TUEROEFFNERAUTOMATIK: return createTueroeffnerautomatik();
+			case DesignModelPackage.RUFTONUNTERSCHEIDUNG: return createRuftonunterscheidung();
+			case DesignModelPackage.RUFANSCHALTFUNKTION: return createRufanschaltfunktion();
+			case DesignModelPackage.HS_INTERNTEILNEHMER: return createHSInternteilnehmer();
+			case DesignModelPackage.VHS_CONCIERGE_SETUP: return createVHSConciergeSetup();
+			case DesignModelPackage.SCHALTGERAET: return createSchaltgeraet();
+			case DesignModelPackage.SENSOREINGANG: return createSensoreingang();
+			case DesignModelPackage.KONFIGURATION: return createKonfiguration();
+			case DesignModelPackage.PROJEKTBEZEICHNUNG: return createProjektbezeichnung();
+			case DesignModelPackage.BAUHERR: return createBauherr();
+			case DesignModelPackage.ERRICHTER: return createErrichter();
+			case DesignModelPackage.BELDANO_PC: return createBeldanoPC();
+			case DesignModelPackage.DISPLAYMODUL: return createDisplaymodul();
+			case DesignModelPackage.SCHLOSSFUNKTION: return createSchlossfunktion();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
 	}
 
 	public Object createFromString(EDataType eDataType, String initialValue) {
-		// Only enum data types, IDs 35 to 47, are converted from strings here. An EClass ID
-		// reaching this method throws.
+		// Only enum data types are converted from strings here. An EClass ID reaching this method
+		// throws.
 		switch (eDataType.getClassifierID()) {
-			case 35:
+			case DesignModelPackage.SCHLIESSER_OEFFNER:
 				return createSchliesserOeffnerFromString(eDataType, initialValue);
-			case 36:
+			case DesignModelPackage.KANAL_FUNKTION_UNTERGEORDNET:
 				return createKanalFunktionUntergeordnetFromString(eDataType, initialValue);
-			case 37:
+			case DesignModelPackage.KANAL_FUNKTION_UEBERGEORDNET:
 				return createKanalFunktionUebergeordnetFromString(eDataType, initialValue);
-			case 38:
+			case DesignModelPackage.GERAETESTATUS:
 				return createGeraetestatusFromString(eDataType, initialValue);
-			case 39:
+			case DesignModelPackage.ETAGENTASTERFUNKTION:
 				return createEtagentasterfunktionFromString(eDataType, initialValue);
-			case 40:
+			case DesignModelPackage.GESPRAECHSDAUER_EINHEIT:
 				return createGespraechsdauerEinheitFromString(eDataType, initialValue);
-			case 41:
+			case DesignModelPackage.SIP_TRANSPORT_PROTOCOL:
 				return createSIPTransportProtocolFromString(eDataType, initialValue);
-			case 42:
+			case DesignModelPackage.SONDERTASTENFUNKTION:
 				return createSondertastenfunktionFromString(eDataType, initialValue);
-			case 43:
+			case DesignModelPackage.SCHALTBEDINGUNG:
 				return createSchaltbedingungFromString(eDataType, initialValue);
-			case 44:
+			case DesignModelPackage.SPRACHE:
 				return createSpracheFromString(eDataType, initialValue);
-			case 45:
+			case DesignModelPackage.SONDERTASTE_INDEX:
 				return createSondertasteIndexFromString(eDataType, initialValue);
-			case 46:
+			case DesignModelPackage.KANAL_INDEX:
 				return createKanalIndexFromString(eDataType, initialValue);
-			case 47:
+			case DesignModelPackage.DISPLAY_MODE:
 				return createDisplayModeFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -174,31 +173,31 @@ public class DesignModelFactoryImpl extends EFactoryImpl implements DesignModelF
 		// This switch must list the same IDs as createFromString, so that each value converted to
 		// a string can be read back.
 		switch (eDataType.getClassifierID()) {
-			case 35:
+			case DesignModelPackage.SCHLIESSER_OEFFNER:
 				return convertSchliesserOeffnerToString(eDataType, instanceValue);
-			case 36:
+			case DesignModelPackage.KANAL_FUNKTION_UNTERGEORDNET:
 				return convertKanalFunktionUntergeordnetToString(eDataType, instanceValue);
-			case 37:
+			case DesignModelPackage.KANAL_FUNKTION_UEBERGEORDNET:
 				return convertKanalFunktionUebergeordnetToString(eDataType, instanceValue);
-			case 38:
+			case DesignModelPackage.GERAETESTATUS:
 				return convertGeraetestatusToString(eDataType, instanceValue);
-			case 39:
+			case DesignModelPackage.ETAGENTASTERFUNKTION:
 				return convertEtagentasterfunktionToString(eDataType, instanceValue);
-			case 40:
+			case DesignModelPackage.GESPRAECHSDAUER_EINHEIT:
 				return convertGespraechsdauerEinheitToString(eDataType, instanceValue);
-			case 41:
+			case DesignModelPackage.SIP_TRANSPORT_PROTOCOL:
 				return convertSIPTransportProtocolToString(eDataType, instanceValue);
-			case 42:
+			case DesignModelPackage.SONDERTASTENFUNKTION:
 				return convertSondertastenfunktionToString(eDataType, instanceValue);
-			case 43:
+			case DesignModelPackage.SCHALTBEDINGUNG:
 				return convertSchaltbedingungToString(eDataType, instanceValue);
-			case 44:
+			case DesignModelPackage.SPRACHE:
 				return convertSpracheToString(eDataType, instanceValue);
-			case 45:
+			case DesignModelPackage.SONDERTASTE_INDEX:
 				return convertSondertasteIndexToString(eDataType, instanceValue);
-			case 46:
+			case DesignModelPackage.KANAL_INDEX:
 				return convertKanalIndexToString(eDataType, instanceValue);
-			case 47:
+			case DesignModelPackage.DISPLAY_MODE:
 				return convertDisplayModeToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

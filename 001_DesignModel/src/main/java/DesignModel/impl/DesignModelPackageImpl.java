@@ -1300,277 +1300,272 @@ public class DesignModelPackageImpl extends EPackageImpl implements DesignModelP
 		isCreated = true;
 
 		// Create classes and their features
-		kanalEClass = createEClass(0);
+		kanalEClass = createEClass(KANAL);
 		// Within each class, the order of these calls fixes the index that the matching getter
 		// reads later. Attributes and references share one sequence.
-		createEAttribute(kanalEClass, 0);
-		createEAttribute(kanalEClass, 1);
-		createEAttribute(kanalEClass, 2);
-		createEAttribute(kanalEClass, 3);
-		createEAttribute(kanalEClass, 4);
-		createEAttribute(kanalEClass, 5);
-		createEAttribute(kanalEClass, 6);
+		createEAttribute(kanalEClass, KANAL__BEZEICHNUNG);
+		createEAttribute(kanalEClass, KANAL__SCHLIESSER_OEFFNER);
+		createEAttribute(kanalEClass, KANAL__EINSCHALTVERZOEGERUNG);
+		createEAttribute(kanalEClass, KANAL__DAUER);
+		createEAttribute(kanalEClass, KANAL__AUSSCHALT_VORWARNUNG);
+		createEAttribute(kanalEClass, KANAL__NACHTRIGGERBAR);
+		createEAttribute(kanalEClass, KANAL__FUNKTION);
 
-		tueroeffnerEClass = createEClass(1);
-		createEReference(tueroeffnerEClass, 0);
+		tueroeffnerEClass = createEClass(TUEROEFFNER);
+		createEReference(tueroeffnerEClass, TUEROEFFNER__KANAELE);
 
-		teilnehmergruppeEClass = createEClass(2);
-		createEAttribute(teilnehmergruppeEClass, 0);
-		createEReference(teilnehmergruppeEClass, 1);
+		teilnehmergruppeEClass = createEClass(TEILNEHMERGRUPPE);
+		createEAttribute(teilnehmergruppeEClass, TEILNEHMERGRUPPE__NAME);
+		createEReference(teilnehmergruppeEClass, TEILNEHMERGRUPPE__TEILNEHMER);
 
-		gruppeInternteilnehmerEClass = createEClass(3);
-		createEAttribute(gruppeInternteilnehmerEClass, 0);
-		createEReference(gruppeInternteilnehmerEClass, 1);
+		gruppeInternteilnehmerEClass = createEClass(GRUPPE_INTERNTEILNEHMER);
+		createEAttribute(gruppeInternteilnehmerEClass, GRUPPE_INTERNTEILNEHMER__BESCHREIBUNG);
+		createEReference(gruppeInternteilnehmerEClass, GRUPPE_INTERNTEILNEHMER__GERAET);
 
-		ipGeraetEClass = createEClass(4);
-		createEAttribute(ipGeraetEClass, 0);
-		createEAttribute(ipGeraetEClass, 1);
-		createEAttribute(ipGeraetEClass, 2);
-		createEAttribute(ipGeraetEClass, 3);
-		createEAttribute(ipGeraetEClass, 4);
-		createEAttribute(ipGeraetEClass, 5);
-		createEAttribute(ipGeraetEClass, 6);
-		createEAttribute(ipGeraetEClass, 7);
-		createEAttribute(ipGeraetEClass, 8);
-		createEAttribute(ipGeraetEClass, 9);
-		createEAttribute(ipGeraetEClass, 10);
-		createEAttribute(ipGeraetEClass, 11);
+		ipGeraetEClass = createEClass(IP_GERAET);
+		createEAttribute(ipGeraetEClass, IP_GERAET__IP_ADRESSE);
+		createEAttribute(ipGeraetEClass, IP_GERAET__DHCP_NAME);
+		createEAttribute(ipGeraetEClass, IP_GERAET__MAC_ADRESSE);
+		createEAttribute(ipGeraetEClass, IP_GERAET__BESCHREIBUNG);
+		createEAttribute(ipGeraetEClass, IP_GERAET__STATUS);
+		createEAttribute(ipGeraetEClass, IP_GERAET__VERSION);
+		createEAttribute(ipGeraetEClass, IP_GERAET__SUB_VERSION);
+		createEAttribute(ipGeraetEClass, IP_GERAET__SUBNET_MASK);
+		createEAttribute(ipGeraetEClass, IP_GERAET__STATIC_IP);
+		createEAttribute(ipGeraetEClass, IP_GERAET__IP_ADRESSE_PROJEKT);
+		createEAttribute(ipGeraetEClass, IP_GERAET__SUBNET_MASK_PROJEKT);
+		createEAttribute(ipGeraetEClass, IP_GERAET__STATIC_IP_PROJEKT);
 
-		etagentasterEClass = createEClass(5);
-		createEReference(etagentasterEClass, 0);
-		createEAttribute(etagentasterEClass, 1);
-		createEReference(etagentasterEClass, 2);
+		etagentasterEClass = createEClass(ETAGENTASTER);
+		createEReference(etagentasterEClass, ETAGENTASTER__KANAL);
+		createEAttribute(etagentasterEClass, ETAGENTASTER__FUNKTION);
+		createEReference(etagentasterEClass, ETAGENTASTER__RUFTON);
 
-		ruftonEClass = createEClass(6);
-		createEAttribute(ruftonEClass, 0);
+		ruftonEClass = createEClass(RUFTON);
+		createEAttribute(ruftonEClass, RUFTON__NAME);
 
-		// Feature ids of IPGeraet subclasses start after the 12 inherited features
-		tuerstationEClass = createEClass(7);
-		// The ids start at 12 because they assume IPGeraet contributes exactly 12 features (ids 0
-		// to 11). Adding or removing an IPGeraet feature shifts every id in Tuerstation,
-		// Hausstation and Schaltgeraet.
-		createEReference(tuerstationEClass, 12);
-		createEReference(tuerstationEClass, 13);
-		createEReference(tuerstationEClass, 14);
-		createEReference(tuerstationEClass, 15);
-		createEReference(tuerstationEClass, 16);
-		createEReference(tuerstationEClass, 17);
-		createEReference(tuerstationEClass, 18);
-		createEAttribute(tuerstationEClass, 19);
-		createEAttribute(tuerstationEClass, 20);
-		createEAttribute(tuerstationEClass, 21);
-		createEAttribute(tuerstationEClass, 22);
-		createEAttribute(tuerstationEClass, 23);
-		createEAttribute(tuerstationEClass, 24);
-		createEReference(tuerstationEClass, 25);
+		tuerstationEClass = createEClass(TUERSTATION);
+		createEReference(tuerstationEClass, TUERSTATION__KLINGELTASTEN);
+		createEReference(tuerstationEClass, TUERSTATION__TUEROEFFNER);
+		createEReference(tuerstationEClass, TUERSTATION__LICHT);
+		createEReference(tuerstationEClass, TUERSTATION__GESPRAECHSDAUER);
+		createEReference(tuerstationEClass, TUERSTATION__CONCIERGE_SETUP);
+		createEReference(tuerstationEClass, TUERSTATION__CODIERMODUL);
+		createEReference(tuerstationEClass, TUERSTATION__SIP_KONFIGURATION);
+		createEAttribute(tuerstationEClass, TUERSTATION__FIRMWARE_VERSION);
+		createEAttribute(tuerstationEClass, TUERSTATION__FIRMWARE_SUB_VERSION);
+		createEAttribute(tuerstationEClass, TUERSTATION__SOFTWARE_VERSION);
+		createEAttribute(tuerstationEClass, TUERSTATION__SOFTWARE_SUB_VERSION);
+		createEAttribute(tuerstationEClass, TUERSTATION__BETRIEBSSYSTEM_VERSION);
+		createEAttribute(tuerstationEClass, TUERSTATION__BETRIEBSSYSTEM_SUB_VERSION);
+		createEReference(tuerstationEClass, TUERSTATION__DISPLAYMODUL);
 
-		klingeltasteEClass = createEClass(8);
-		createEReference(klingeltasteEClass, 0);
-		createEReference(klingeltasteEClass, 1);
-		createEReference(klingeltasteEClass, 2);
+		klingeltasteEClass = createEClass(KLINGELTASTE);
+		createEReference(klingeltasteEClass, KLINGELTASTE__TEILNEHMER);
+		createEReference(klingeltasteEClass, KLINGELTASTE__KANAELE);
+		createEReference(klingeltasteEClass, KLINGELTASTE__SIP_TEILNEHMER);
 
-		sipTeilnehmerEClass = createEClass(9);
-		createEAttribute(sipTeilnehmerEClass, 0);
-		createEAttribute(sipTeilnehmerEClass, 1);
+		sipTeilnehmerEClass = createEClass(SIP_TEILNEHMER);
+		createEAttribute(sipTeilnehmerEClass, SIP_TEILNEHMER__SIP_CALL);
+		createEAttribute(sipTeilnehmerEClass, SIP_TEILNEHMER__REGISTRAR_AKTIV);
 
-		lichtEClass = createEClass(10);
-		createEReference(lichtEClass, 0);
+		lichtEClass = createEClass(LICHT);
+		createEReference(lichtEClass, LICHT__KANAELE);
 
-		gespraechsdauerEClass = createEClass(11);
-		createEAttribute(gespraechsdauerEClass, 0);
-		createEAttribute(gespraechsdauerEClass, 1);
+		gespraechsdauerEClass = createEClass(GESPRAECHSDAUER);
+		createEAttribute(gespraechsdauerEClass, GESPRAECHSDAUER__DAUER);
+		createEAttribute(gespraechsdauerEClass, GESPRAECHSDAUER__EINHEIT);
 
-		tsConciergeSetupEClass = createEClass(12);
-		createEAttribute(tsConciergeSetupEClass, 0);
-		createEAttribute(tsConciergeSetupEClass, 1);
-		createEReference(tsConciergeSetupEClass, 2);
-		createEReference(tsConciergeSetupEClass, 3);
-		createEAttribute(tsConciergeSetupEClass, 4);
-		createEAttribute(tsConciergeSetupEClass, 5);
-		createEAttribute(tsConciergeSetupEClass, 6);
+		tsConciergeSetupEClass = createEClass(TS_CONCIERGE_SETUP);
+		createEAttribute(tsConciergeSetupEClass, TS_CONCIERGE_SETUP__SETUP_FILE_VERSION);
+		createEAttribute(tsConciergeSetupEClass, TS_CONCIERGE_SETUP__SETUP_FILE_SUBVERSION);
+		createEReference(tsConciergeSetupEClass, TS_CONCIERGE_SETUP__RUFTON);
+		createEReference(tsConciergeSetupEClass, TS_CONCIERGE_SETUP__CONCIERGES);
+		createEAttribute(tsConciergeSetupEClass, TS_CONCIERGE_SETUP__CONCIERGE_ACTIVE);
+		createEAttribute(tsConciergeSetupEClass, TS_CONCIERGE_SETUP__DUMMY1);
+		createEAttribute(tsConciergeSetupEClass, TS_CONCIERGE_SETUP__DUMMY2);
 
 		// No create calls follow for Concierge. Its features come from the IPGeraet supertype,
 		// which is added during initialization.
-		conciergeEClass = createEClass(13);
+		conciergeEClass = createEClass(CONCIERGE);
 
-		codiermodulEClass = createEClass(14);
-		createEAttribute(codiermodulEClass, 0);
-		createEAttribute(codiermodulEClass, 1);
-		createEReference(codiermodulEClass, 2);
-		createEAttribute(codiermodulEClass, 3);
-		createEAttribute(codiermodulEClass, 4);
-		createEReference(codiermodulEClass, 5);
+		codiermodulEClass = createEClass(CODIERMODUL);
+		createEAttribute(codiermodulEClass, CODIERMODUL__SETUP_FILE_VERSION);
+		createEAttribute(codiermodulEClass, CODIERMODUL__SETUP_FILE_SUBVERSION);
+		createEReference(codiermodulEClass, CODIERMODUL__CODES);
+		createEAttribute(codiermodulEClass, CODIERMODUL__SCHLOSS_SETUP_FILE_VERSION);
+		createEAttribute(codiermodulEClass, CODIERMODUL__SCHLOSS_SETUP_FILE_SUBVERSION);
+		createEReference(codiermodulEClass, CODIERMODUL__SCHLOSSFUNKTIONEN);
 
-		codeEClass = createEClass(15);
-		createEAttribute(codeEClass, 0);
-		createEReference(codeEClass, 1);
-		createEReference(codeEClass, 2);
-		createEReference(codeEClass, 3);
-		createEAttribute(codeEClass, 4);
+		codeEClass = createEClass(CODE);
+		createEAttribute(codeEClass, CODE__NAME);
+		createEReference(codeEClass, CODE__KANAELE);
+		createEReference(codeEClass, CODE__TEILNEHMER);
+		createEReference(codeEClass, CODE__SIP_TEILNEHMER);
+		createEAttribute(codeEClass, CODE__RESERVED);
 
-		sipKonfigurationEClass = createEClass(16);
-		createEAttribute(sipKonfigurationEClass, 0);
-		createEAttribute(sipKonfigurationEClass, 1);
-		createEReference(sipKonfigurationEClass, 2);
-		createEReference(sipKonfigurationEClass, 3);
-		createEAttribute(sipKonfigurationEClass, 4);
-		createEAttribute(sipKonfigurationEClass, 5);
-		createEReference(sipKonfigurationEClass, 6);
+		sipKonfigurationEClass = createEClass(SIP_KONFIGURATION);
+		createEAttribute(sipKonfigurationEClass, SIP_KONFIGURATION__SETUP_FILE_VERSION);
+		createEAttribute(sipKonfigurationEClass, SIP_KONFIGURATION__SETUP_FILE_SUBVERSION);
+		createEReference(sipKonfigurationEClass, SIP_KONFIGURATION__SCHALTFUNKTIONEN_DTMF);
+		createEReference(sipKonfigurationEClass, SIP_KONFIGURATION__REGISTRAR);
+		createEAttribute(sipKonfigurationEClass, SIP_KONFIGURATION__TUER_OEFFNER_CODE);
+		createEAttribute(sipKonfigurationEClass, SIP_KONFIGURATION__LICHT_CODE);
+		createEReference(sipKonfigurationEClass, SIP_KONFIGURATION__SIP_TEILNEHMER);
 
-		schaltfunktionMitBeschreibungEClass = createEClass(17);
-		createEAttribute(schaltfunktionMitBeschreibungEClass, 0);
-		createEReference(schaltfunktionMitBeschreibungEClass, 1);
+		schaltfunktionMitBeschreibungEClass = createEClass(SCHALTFUNKTION_MIT_BESCHREIBUNG);
+		createEAttribute(schaltfunktionMitBeschreibungEClass, SCHALTFUNKTION_MIT_BESCHREIBUNG__BESCHREIBUNG);
+		createEReference(schaltfunktionMitBeschreibungEClass, SCHALTFUNKTION_MIT_BESCHREIBUNG__KANAL);
 
-		sipRegistrarEClass = createEClass(18);
-		createEAttribute(sipRegistrarEClass, 0);
-		createEAttribute(sipRegistrarEClass, 1);
-		createEAttribute(sipRegistrarEClass, 2);
-		createEAttribute(sipRegistrarEClass, 3);
-		createEAttribute(sipRegistrarEClass, 4);
-		createEAttribute(sipRegistrarEClass, 5);
-		createEAttribute(sipRegistrarEClass, 6);
-		createEAttribute(sipRegistrarEClass, 7);
+		sipRegistrarEClass = createEClass(SIP_REGISTRAR);
+		createEAttribute(sipRegistrarEClass, SIP_REGISTRAR__REGISTRAR);
+		createEAttribute(sipRegistrarEClass, SIP_REGISTRAR__PROXY);
+		createEAttribute(sipRegistrarEClass, SIP_REGISTRAR__USER_ID);
+		createEAttribute(sipRegistrarEClass, SIP_REGISTRAR__AUTH_ID);
+		createEAttribute(sipRegistrarEClass, SIP_REGISTRAR__AUTH_PASSWD);
+		createEAttribute(sipRegistrarEClass, SIP_REGISTRAR__SIP_NAME);
+		createEAttribute(sipRegistrarEClass, SIP_REGISTRAR__TRANSPORT);
+		createEAttribute(sipRegistrarEClass, SIP_REGISTRAR__AKTIV);
 
-		sondertasteEClass = createEClass(19);
-		createEAttribute(sondertasteEClass, 0);
-		createEReference(sondertasteEClass, 1);
-		createEReference(sondertasteEClass, 2);
+		sondertasteEClass = createEClass(SONDERTASTE);
+		createEAttribute(sondertasteEClass, SONDERTASTE__FUNKTION);
+		createEReference(sondertasteEClass, SONDERTASTE__KANAL);
+		createEReference(sondertasteEClass, SONDERTASTE__TEILNEHMER);
 
-		hausstationEClass = createEClass(20);
+		hausstationEClass = createEClass(HAUSSTATION);
 		// Hausstation has 25 own features, with ids 12 to 36. Created in this order, they line up
 		// with local indexes 0 to 24 used by its getters.
-		createEReference(hausstationEClass, 12);
-		createEReference(hausstationEClass, 13);
-		createEReference(hausstationEClass, 14);
-		createEReference(hausstationEClass, 15);
-		createEReference(hausstationEClass, 16);
-		createEReference(hausstationEClass, 17);
-		createEReference(hausstationEClass, 18);
-		createEReference(hausstationEClass, 19);
-		createEReference(hausstationEClass, 20);
-		createEAttribute(hausstationEClass, 21);
-		createEAttribute(hausstationEClass, 22);
-		createEAttribute(hausstationEClass, 23);
-		createEAttribute(hausstationEClass, 24);
-		createEAttribute(hausstationEClass, 25);
-		createEReference(hausstationEClass, 26);
-		createEReference(hausstationEClass, 27);
-		createEReference(hausstationEClass, 28);
-		createEAttribute(hausstationEClass, 29);
-		createEReference(hausstationEClass, 30);
-		createEAttribute(hausstationEClass, 31);
-		createEAttribute(hausstationEClass, 32);
-		createEAttribute(hausstationEClass, 33);
-		createEAttribute(hausstationEClass, 34);
-		createEAttribute(hausstationEClass, 35);
-		createEAttribute(hausstationEClass, 36);
+		createEReference(hausstationEClass, HAUSSTATION__TUEROEFFNERAUTOMATIK);
+		createEReference(hausstationEClass, HAUSSTATION__RUFTOENE);
+		createEReference(hausstationEClass, HAUSSTATION__RUFTONUNTERSCHEIDUNGEN);
+		createEReference(hausstationEClass, HAUSSTATION__RUFANSCHALTFUNKTION);
+		createEReference(hausstationEClass, HAUSSTATION__SONDERTASTE1);
+		createEReference(hausstationEClass, HAUSSTATION__SONDERTASTE2);
+		createEReference(hausstationEClass, HAUSSTATION__STANDARD_RUFTON);
+		createEReference(hausstationEClass, HAUSSTATION__ETAGENTASTER);
+		createEReference(hausstationEClass, HAUSSTATION__VORZUGS_TUERSTATION);
+		createEAttribute(hausstationEClass, HAUSSTATION__SPRACHE);
+		createEAttribute(hausstationEClass, HAUSSTATION__MANUELLE_VIDEO_EINSCHALTBERECHTIGUNG);
+		createEAttribute(hausstationEClass, HAUSSTATION__NUMBEROF_CAMS);
+		createEAttribute(hausstationEClass, HAUSSTATION__CAMS);
+		createEAttribute(hausstationEClass, HAUSSTATION__TLN_RWL);
+		createEReference(hausstationEClass, HAUSSTATION__SCHALTFUNKTIONEN);
+		createEReference(hausstationEClass, HAUSSTATION__GESPRAECHSDAUER);
+		createEReference(hausstationEClass, HAUSSTATION__INTERNTEILNEHMER);
+		createEAttribute(hausstationEClass, HAUSSTATION__RUFWEITERLEITUNG_BERECHTIGUNG);
+		createEReference(hausstationEClass, HAUSSTATION__CONCIERGE_SETUP);
+		createEAttribute(hausstationEClass, HAUSSTATION__FIRMWARE_VERSION);
+		createEAttribute(hausstationEClass, HAUSSTATION__FIRMWARE_SUB_VERSION);
+		createEAttribute(hausstationEClass, HAUSSTATION__SOFTWARE_VERSION);
+		createEAttribute(hausstationEClass, HAUSSTATION__SOFTWARE_SUB_VERSION);
+		createEAttribute(hausstationEClass, HAUSSTATION__BETRIEBSSYSTEM_VERSION);
+		createEAttribute(hausstationEClass, HAUSSTATION__BETRIEBSSYSTEM_SUB_VERSION);
 
-		tueroeffnerautomatikEClass = createEClass(21);
-		createEAttribute(tueroeffnerautomatikEClass, 0);
-		createEAttribute(tueroeffnerautomatikEClass, 1);
+		tueroeffnerautomatikEClass = createEClass(TUEROEFFNERAUTOMATIK);
+		createEAttribute(tueroeffnerautomatikEClass, TUEROEFFNERAUTOMATIK__BERECHTIGUNG);
+		createEAttribute(tueroeffnerautomatikEClass, TUEROEFFNERAUTOMATIK__VERZOEGERUNG);
 
-		ruftonunterscheidungEClass = createEClass(22);
-		createEReference(ruftonunterscheidungEClass, 0);
-		createEReference(ruftonunterscheidungEClass, 1);
+		ruftonunterscheidungEClass = createEClass(RUFTONUNTERSCHEIDUNG);
+		createEReference(ruftonunterscheidungEClass, RUFTONUNTERSCHEIDUNG__RUFTON);
+		createEReference(ruftonunterscheidungEClass, RUFTONUNTERSCHEIDUNG__TEILNEHMER);
 
-		rufanschaltfunktionEClass = createEClass(23);
-		createEReference(rufanschaltfunktionEClass, 0);
-		createEAttribute(rufanschaltfunktionEClass, 1);
-		createEAttribute(rufanschaltfunktionEClass, 2);
+		rufanschaltfunktionEClass = createEClass(RUFANSCHALTFUNKTION);
+		createEReference(rufanschaltfunktionEClass, RUFANSCHALTFUNKTION__KANAL);
+		createEAttribute(rufanschaltfunktionEClass, RUFANSCHALTFUNKTION__SCHALTBEDINGUNG);
+		createEAttribute(rufanschaltfunktionEClass, RUFANSCHALTFUNKTION__AKTIV);
 
-		hsInternteilnehmerEClass = createEClass(24);
-		createEAttribute(hsInternteilnehmerEClass, 0);
-		createEReference(hsInternteilnehmerEClass, 1);
+		hsInternteilnehmerEClass = createEClass(HS_INTERNTEILNEHMER);
+		createEAttribute(hsInternteilnehmerEClass, HS_INTERNTEILNEHMER__BESCHREIBUNG);
+		createEReference(hsInternteilnehmerEClass, HS_INTERNTEILNEHMER__GERAET);
 
-		vhsConciergeSetupEClass = createEClass(25);
-		createEAttribute(vhsConciergeSetupEClass, 0);
-		createEAttribute(vhsConciergeSetupEClass, 1);
-		createEReference(vhsConciergeSetupEClass, 2);
-		createEAttribute(vhsConciergeSetupEClass, 3);
-		createEAttribute(vhsConciergeSetupEClass, 4);
-		createEAttribute(vhsConciergeSetupEClass, 5);
-		createEAttribute(vhsConciergeSetupEClass, 6);
-		createEReference(vhsConciergeSetupEClass, 7);
+		vhsConciergeSetupEClass = createEClass(VHS_CONCIERGE_SETUP);
+		createEAttribute(vhsConciergeSetupEClass, VHS_CONCIERGE_SETUP__SETUP_FILE_VERSION);
+		createEAttribute(vhsConciergeSetupEClass, VHS_CONCIERGE_SETUP__SETUP_FILE_SUBVERSION);
+		createEReference(vhsConciergeSetupEClass, VHS_CONCIERGE_SETUP__CONCIERGE);
+		createEAttribute(vhsConciergeSetupEClass, VHS_CONCIERGE_SETUP__CONCIERGE_ACTIVE);
+		createEAttribute(vhsConciergeSetupEClass, VHS_CONCIERGE_SETUP__DO_CONCIERGE);
+		createEAttribute(vhsConciergeSetupEClass, VHS_CONCIERGE_SETUP__DUMMY1);
+		createEAttribute(vhsConciergeSetupEClass, VHS_CONCIERGE_SETUP__DUMMY2);
+		createEReference(vhsConciergeSetupEClass, VHS_CONCIERGE_SETUP__MELODY);
 
-		schaltgeraetEClass = createEClass(26);
+		schaltgeraetEClass = createEClass(SCHALTGERAET);
 		// Schaltgeraet has 8 own features, with ids 12 to 19, which line up with local indexes 0
 		// to 7.
-		createEReference(schaltgeraetEClass, 12);
-		createEReference(schaltgeraetEClass, 13);
-		createEReference(schaltgeraetEClass, 14);
-		createEAttribute(schaltgeraetEClass, 15);
-		createEAttribute(schaltgeraetEClass, 16);
-		createEAttribute(schaltgeraetEClass, 17);
-		createEAttribute(schaltgeraetEClass, 18);
-		createEAttribute(schaltgeraetEClass, 19);
+		createEReference(schaltgeraetEClass, SCHALTGERAET__KANAL1);
+		createEReference(schaltgeraetEClass, SCHALTGERAET__KANAL2);
+		createEReference(schaltgeraetEClass, SCHALTGERAET__SENSOREINGANG);
+		createEAttribute(schaltgeraetEClass, SCHALTGERAET__FUNKTION);
+		createEAttribute(schaltgeraetEClass, SCHALTGERAET__FIRMWARE_VERSION);
+		createEAttribute(schaltgeraetEClass, SCHALTGERAET__FIRMWARE_SUB_VERSION);
+		createEAttribute(schaltgeraetEClass, SCHALTGERAET__IP_CONFIG_DUMMY1);
+		createEAttribute(schaltgeraetEClass, SCHALTGERAET__IP_CONFIG_DUMMY2);
 
-		sensoreingangEClass = createEClass(27);
-		createEAttribute(sensoreingangEClass, 0);
-		createEAttribute(sensoreingangEClass, 1);
-		createEReference(sensoreingangEClass, 2);
-		createEAttribute(sensoreingangEClass, 3);
+		sensoreingangEClass = createEClass(SENSOREINGANG);
+		createEAttribute(sensoreingangEClass, SENSOREINGANG__SCHLIESSER_OEFFNER);
+		createEAttribute(sensoreingangEClass, SENSOREINGANG__SCHALTAUSGANG_AUSLOESEN);
+		createEReference(sensoreingangEClass, SENSOREINGANG__KANAL);
+		createEAttribute(sensoreingangEClass, SENSOREINGANG__BESCHREIBUNG);
 
-		konfigurationEClass = createEClass(28);
-		createEReference(konfigurationEClass, 0);
-		createEAttribute(konfigurationEClass, 1);
-		createEReference(konfigurationEClass, 2);
-		createEReference(konfigurationEClass, 3);
-		createEReference(konfigurationEClass, 4);
-		createEReference(konfigurationEClass, 5);
-		createEAttribute(konfigurationEClass, 6);
-		createEReference(konfigurationEClass, 7);
-		createEReference(konfigurationEClass, 8);
-		createEAttribute(konfigurationEClass, 9);
-		createEAttribute(konfigurationEClass, 10);
-		createEAttribute(konfigurationEClass, 11);
+		konfigurationEClass = createEClass(KONFIGURATION);
+		createEReference(konfigurationEClass, KONFIGURATION__GERAETE);
+		createEAttribute(konfigurationEClass, KONFIGURATION__NAME);
+		createEReference(konfigurationEClass, KONFIGURATION__PROJEKTBEZEICHNUNG);
+		createEReference(konfigurationEClass, KONFIGURATION__BAUHERR);
+		createEReference(konfigurationEClass, KONFIGURATION__ERRICHTER);
+		createEReference(konfigurationEClass, KONFIGURATION__TEILNEHMERGRUPPEN);
+		createEAttribute(konfigurationEClass, KONFIGURATION__SPRACHE_HAUSSTATIONEN);
+		createEReference(konfigurationEClass, KONFIGURATION__GESPRAECHSDAUER_HAUSSTATIONEN);
+		createEReference(konfigurationEClass, KONFIGURATION__GESPRAECHSDAUER_TUERSTATIONEN);
+		createEAttribute(konfigurationEClass, KONFIGURATION__SPRACHE_HAUSSTATIONEN_SETZEN);
+		createEAttribute(konfigurationEClass, KONFIGURATION__GESPRAECHSDAUER_HAUSSTATIONEN_SETZEN);
+		createEAttribute(konfigurationEClass, KONFIGURATION__GESPRAECHSDAUER_TUERSTATIONEN_SETZEN);
 
-		projektbezeichnungEClass = createEClass(29);
-		createEAttribute(projektbezeichnungEClass, 0);
-		createEAttribute(projektbezeichnungEClass, 1);
-		createEAttribute(projektbezeichnungEClass, 2);
+		projektbezeichnungEClass = createEClass(PROJEKTBEZEICHNUNG);
+		createEAttribute(projektbezeichnungEClass, PROJEKTBEZEICHNUNG__STRASSE);
+		createEAttribute(projektbezeichnungEClass, PROJEKTBEZEICHNUNG__ORT);
+		createEAttribute(projektbezeichnungEClass, PROJEKTBEZEICHNUNG__PROJEKTNAME);
 
-		bauherrEClass = createEClass(30);
-		createEAttribute(bauherrEClass, 0);
-		createEAttribute(bauherrEClass, 1);
-		createEAttribute(bauherrEClass, 2);
+		bauherrEClass = createEClass(BAUHERR);
+		createEAttribute(bauherrEClass, BAUHERR__FIRMA);
+		createEAttribute(bauherrEClass, BAUHERR__ANSPRECHPARTNER);
+		createEAttribute(bauherrEClass, BAUHERR__TELEFONNUMMER);
 
-		errichterEClass = createEClass(31);
-		createEAttribute(errichterEClass, 0);
-		createEAttribute(errichterEClass, 1);
-		createEAttribute(errichterEClass, 2);
+		errichterEClass = createEClass(ERRICHTER);
+		createEAttribute(errichterEClass, ERRICHTER__NAME);
+		createEAttribute(errichterEClass, ERRICHTER__STRASSE);
+		createEAttribute(errichterEClass, ERRICHTER__ORT);
 
 		// BeldanoPC is created without features of its own. It gets them only through its IPGeraet
 		// supertype.
-		beldanoPCEClass = createEClass(32);
+		beldanoPCEClass = createEClass(BELDANO_PC);
 
-		displaymodulEClass = createEClass(33);
-		createEAttribute(displaymodulEClass, 0);
-		createEAttribute(displaymodulEClass, 1);
-		createEAttribute(displaymodulEClass, 2);
-		createEAttribute(displaymodulEClass, 3);
-		createEAttribute(displaymodulEClass, 4);
-		createEReference(displaymodulEClass, 5);
+		displaymodulEClass = createEClass(DISPLAYMODUL);
+		createEAttribute(displaymodulEClass, DISPLAYMODUL__SETUP_FILE_VERSION);
+		createEAttribute(displaymodulEClass, DISPLAYMODUL__SETUP_FILE_SUBVERSION);
+		createEAttribute(displaymodulEClass, DISPLAYMODUL__DUMMY1);
+		createEAttribute(displaymodulEClass, DISPLAYMODUL__DUMMY2);
+		createEAttribute(displaymodulEClass, DISPLAYMODUL__DISPLAY_MODE);
+		createEReference(displaymodulEClass, DISPLAYMODUL__ITEMS);
 
-		schlossfunktionEClass = createEClass(34);
-		createEAttribute(schlossfunktionEClass, 0);
-		createEAttribute(schlossfunktionEClass, 1);
-		createEReference(schlossfunktionEClass, 2);
+		schlossfunktionEClass = createEClass(SCHLOSSFUNKTION);
+		createEAttribute(schlossfunktionEClass, SCHLOSSFUNKTION__NAME);
+		createEAttribute(schlossfunktionEClass, SCHLOSSFUNKTION__RESERVED);
+		createEReference(schlossfunktionEClass, SCHLOSSFUNKTION__KANAELE);
 
 		// Create enums
-		schliesserOeffnerEEnum = createEEnum(35);
-		// Enum ids continue the classifier numbering after the last class id, 34.
-		kanalFunktionUntergeordnetEEnum = createEEnum(36);
-		kanalFunktionUebergeordnetEEnum = createEEnum(37);
-		geraetestatusEEnum = createEEnum(38);
-		etagentasterfunktionEEnum = createEEnum(39);
-		gespraechsdauerEinheitEEnum = createEEnum(40);
-		sipTransportProtocolEEnum = createEEnum(41);
-		sondertastenfunktionEEnum = createEEnum(42);
-		schaltbedingungEEnum = createEEnum(43);
-		spracheEEnum = createEEnum(44);
-		sondertasteIndexEEnum = createEEnum(45);
-		kanalIndexEEnum = createEEnum(46);
-		displayModeEEnum = createEEnum(47);
+		schliesserOeffnerEEnum = createEEnum(SCHLIESSER_OEFFNER);
+		kanalFunktionUntergeordnetEEnum = createEEnum(KANAL_FUNKTION_UNTERGEORDNET);
+		kanalFunktionUebergeordnetEEnum = createEEnum(KANAL_FUNKTION_UEBERGEORDNET);
+		geraetestatusEEnum = createEEnum(GERAETESTATUS);
+		etagentasterfunktionEEnum = createEEnum(ETAGENTASTERFUNKTION);
+		gespraechsdauerEinheitEEnum = createEEnum(GESPRAECHSDAUER_EINHEIT);
+		sipTransportProtocolEEnum = createEEnum(SIP_TRANSPORT_PROTOCOL);
+		sondertastenfunktionEEnum = createEEnum(SONDERTASTENFUNKTION);
+		schaltbedingungEEnum = createEEnum(SCHALTBEDINGUNG);
+		spracheEEnum = createEEnum(SPRACHE);
+		sondertasteIndexEEnum = createEEnum(SONDERTASTE_INDEX);
+		kanalIndexEEnum = createEEnum(KANAL_INDEX);
+		displayModeEEnum = createEEnum(DISPLAY_MODE);
 	}
 
 	/**

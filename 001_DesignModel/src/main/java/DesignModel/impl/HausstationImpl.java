@@ -483,7 +483,7 @@ public class HausstationImpl extends IPGeraetImpl implements Hausstation {
 		Tueroeffnerautomatik oldTueroeffnerautomatik = tueroeffnerautomatik;
 		tueroeffnerautomatik = newTueroeffnerautomatik;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldTueroeffnerautomatik, newTueroeffnerautomatik);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DesignModelPackage.HAUSSTATION__TUEROEFFNERAUTOMATIK, oldTueroeffnerautomatik, newTueroeffnerautomatik);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -499,14 +499,14 @@ public class HausstationImpl extends IPGeraetImpl implements Hausstation {
 		if (newTueroeffnerautomatik != tueroeffnerautomatik) {
 			NotificationChain msgs = null;
 			if (tueroeffnerautomatik != null)
-				msgs = ((InternalEObject)tueroeffnerautomatik).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)tueroeffnerautomatik).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DesignModelPackage.HAUSSTATION__TUEROEFFNERAUTOMATIK, null, msgs);
 			if (newTueroeffnerautomatik != null)
-				msgs = ((InternalEObject)newTueroeffnerautomatik).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)newTueroeffnerautomatik).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DesignModelPackage.HAUSSTATION__TUEROEFFNERAUTOMATIK, null, msgs);
 			msgs = basicSetTueroeffnerautomatik(newTueroeffnerautomatik, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newTueroeffnerautomatik, newTueroeffnerautomatik));
+			eNotify(new ENotificationImpl(this, Notification.SET, DesignModelPackage.HAUSSTATION__TUEROEFFNERAUTOMATIK, newTueroeffnerautomatik, newTueroeffnerautomatik));
 	}
 
 	/**
@@ -517,7 +517,7 @@ public class HausstationImpl extends IPGeraetImpl implements Hausstation {
 	@Override
 	public EList<Rufton> getRuftoene() {
 		if (ruftoene == null) {
-			ruftoene = new EObjectContainmentEList<Rufton>(Rufton.class, this, 13);
+			ruftoene = new EObjectContainmentEList<Rufton>(Rufton.class, this, DesignModelPackage.HAUSSTATION__RUFTOENE);
 		}
 		return ruftoene;
 	}
@@ -530,7 +530,7 @@ public class HausstationImpl extends IPGeraetImpl implements Hausstation {
 	@Override
 	public EList<Ruftonunterscheidung> getRuftonunterscheidungen() {
 		if (ruftonunterscheidungen == null) {
-			ruftonunterscheidungen = new EObjectContainmentEList<Ruftonunterscheidung>(Ruftonunterscheidung.class, this, 14);
+			ruftonunterscheidungen = new EObjectContainmentEList<Ruftonunterscheidung>(Ruftonunterscheidung.class, this, DesignModelPackage.HAUSSTATION__RUFTONUNTERSCHEIDUNGEN);
 		}
 		return ruftonunterscheidungen;
 	}
@@ -554,7 +554,7 @@ public class HausstationImpl extends IPGeraetImpl implements Hausstation {
 		Rufanschaltfunktion oldRufanschaltfunktion = rufanschaltfunktion;
 		rufanschaltfunktion = newRufanschaltfunktion;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 15, oldRufanschaltfunktion, newRufanschaltfunktion);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DesignModelPackage.HAUSSTATION__RUFANSCHALTFUNKTION, oldRufanschaltfunktion, newRufanschaltfunktion);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -570,14 +570,14 @@ public class HausstationImpl extends IPGeraetImpl implements Hausstation {
 		if (newRufanschaltfunktion != rufanschaltfunktion) {
 			NotificationChain msgs = null;
 			if (rufanschaltfunktion != null)
-				msgs = ((InternalEObject)rufanschaltfunktion).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+				msgs = ((InternalEObject)rufanschaltfunktion).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DesignModelPackage.HAUSSTATION__RUFANSCHALTFUNKTION, null, msgs);
 			if (newRufanschaltfunktion != null)
-				msgs = ((InternalEObject)newRufanschaltfunktion).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+				msgs = ((InternalEObject)newRufanschaltfunktion).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DesignModelPackage.HAUSSTATION__RUFANSCHALTFUNKTION, null, msgs);
 			msgs = basicSetRufanschaltfunktion(newRufanschaltfunktion, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, newRufanschaltfunktion, newRufanschaltfunktion));
+			eNotify(new ENotificationImpl(this, Notification.SET, DesignModelPackage.HAUSSTATION__RUFANSCHALTFUNKTION, newRufanschaltfunktion, newRufanschaltfunktion));
 	}
 
 	/**
@@ -599,7 +599,7 @@ public class HausstationImpl extends IPGeraetImpl implements Hausstation {
 		Sondertaste oldSondertaste1 = sondertaste1;
 		sondertaste1 = newSondertaste1;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 16, oldSondertaste1, newSondertaste1);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DesignModelPackage.HAUSSTATION__SONDERTASTE1, oldSondertaste1, newSondertaste1);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -615,14 +615,14 @@ public class HausstationImpl extends IPGeraetImpl implements Hausstation {
 		if (newSondertaste1 != sondertaste1) {
 			NotificationChain msgs = null;
 			if (sondertaste1 != null)
-				msgs = ((InternalEObject)sondertaste1).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+				msgs = ((InternalEObject)sondertaste1).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DesignModelPackage.HAUSSTATION__SONDERTASTE1, null, msgs);
 			if (newSondertaste1 != null)
-				msgs = ((InternalEObject)newSondertaste1).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+				msgs = ((InternalEObject)newSondertaste1).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DesignModelPackage.HAUSSTATION__SONDERTASTE1, null, msgs);
 			msgs = basicSetSondertaste1(newSondertaste1, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, newSondertaste1, newSondertaste1));
+			eNotify(new ENotificationImpl(this, Notification.SET, DesignModelPackage.HAUSSTATION__SONDERTASTE1, newSondertaste1, newSondertaste1));
 	}
 
 	/**
@@ -644,7 +644,7 @@ public class HausstationImpl extends IPGeraetImpl implements Hausstation {
 		Sondertaste oldSondertaste2 = sondertaste2;
 		sondertaste2 = newSondertaste2;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 17, oldSondertaste2, newSondertaste2);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DesignModelPackage.HAUSSTATION__SONDERTASTE2, oldSondertaste2, newSondertaste2);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -660,14 +660,14 @@ public class HausstationImpl extends IPGeraetImpl implements Hausstation {
 		if (newSondertaste2 != sondertaste2) {
 			NotificationChain msgs = null;
 			if (sondertaste2 != null)
-				msgs = ((InternalEObject)sondertaste2).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+				msgs = ((InternalEObject)sondertaste2).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DesignModelPackage.HAUSSTATION__SONDERTASTE2, null, msgs);
 			if (newSondertaste2 != null)
-				msgs = ((InternalEObject)newSondertaste2).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+				msgs = ((InternalEObject)newSondertaste2).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DesignModelPackage.HAUSSTATION__SONDERTASTE2, null, msgs);
 			msgs = basicSetSondertaste2(newSondertaste2, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, newSondertaste2, newSondertaste2));
+			eNotify(new ENotificationImpl(this, Notification.SET, DesignModelPackage.HAUSSTATION__SONDERTASTE2, newSondertaste2, newSondertaste2));
 	}
 
 	/**
@@ -682,7 +682,7 @@ public class HausstationImpl extends IPGeraetImpl implements Hausstation {
 			standardRufton = (Rufton)eResolveProxy(oldStandardRufton);
 			if (standardRufton != oldStandardRufton) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 18, oldStandardRufton, standardRufton));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DesignModelPackage.HAUSSTATION__STANDARD_RUFTON, oldStandardRufton, standardRufton));
 			}
 		}
 		return standardRufton;
@@ -707,7 +707,7 @@ public class HausstationImpl extends IPGeraetImpl implements Hausstation {
 		Rufton oldStandardRufton = standardRufton;
 		standardRufton = newStandardRufton;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldStandardRufton, standardRufton));
+			eNotify(new ENotificationImpl(this, Notification.SET, DesignModelPackage.HAUSSTATION__STANDARD_RUFTON, oldStandardRufton, standardRufton));
 	}
 
 	/**
@@ -729,7 +729,7 @@ public class HausstationImpl extends IPGeraetImpl implements Hausstation {
 		Etagentaster oldEtagentaster = etagentaster;
 		etagentaster = newEtagentaster;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 19, oldEtagentaster, newEtagentaster);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DesignModelPackage.HAUSSTATION__ETAGENTASTER, oldEtagentaster, newEtagentaster);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -745,14 +745,14 @@ public class HausstationImpl extends IPGeraetImpl implements Hausstation {
 		if (newEtagentaster != etagentaster) {
 			NotificationChain msgs = null;
 			if (etagentaster != null)
-				msgs = ((InternalEObject)etagentaster).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+				msgs = ((InternalEObject)etagentaster).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DesignModelPackage.HAUSSTATION__ETAGENTASTER, null, msgs);
 			if (newEtagentaster != null)
-				msgs = ((InternalEObject)newEtagentaster).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+				msgs = ((InternalEObject)newEtagentaster).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DesignModelPackage.HAUSSTATION__ETAGENTASTER, null, msgs);
 			msgs = basicSetEtagentaster(newEtagentaster, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, newEtagentaster, newEtagentaster));
+			eNotify(new ENotificationImpl(this, Notification.SET, DesignModelPackage.HAUSSTATION__ETAGENTASTER, newEtagentaster, newEtagentaster));
 	}
 
 	/**
@@ -767,7 +767,7 @@ public class HausstationImpl extends IPGeraetImpl implements Hausstation {
 			vorzugsTuerstation = (Tuerstation)eResolveProxy(oldVorzugsTuerstation);
 			if (vorzugsTuerstation != oldVorzugsTuerstation) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldVorzugsTuerstation, vorzugsTuerstation));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DesignModelPackage.HAUSSTATION__VORZUGS_TUERSTATION, oldVorzugsTuerstation, vorzugsTuerstation));
 			}
 		}
 		return vorzugsTuerstation;
@@ -792,7 +792,7 @@ public class HausstationImpl extends IPGeraetImpl implements Hausstation {
 		Tuerstation oldVorzugsTuerstation = vorzugsTuerstation;
 		vorzugsTuerstation = newVorzugsTuerstation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldVorzugsTuerstation, vorzugsTuerstation));
+			eNotify(new ENotificationImpl(this, Notification.SET, DesignModelPackage.HAUSSTATION__VORZUGS_TUERSTATION, oldVorzugsTuerstation, vorzugsTuerstation));
 	}
 
 	/**
@@ -815,7 +815,7 @@ public class HausstationImpl extends IPGeraetImpl implements Hausstation {
 		Sprache oldSprache = sprache;
 		sprache = newSprache == null ? SPRACHE_EDEFAULT : newSprache;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldSprache, sprache));
+			eNotify(new ENotificationImpl(this, Notification.SET, DesignModelPackage.HAUSSTATION__SPRACHE, oldSprache, sprache));
 	}
 
 	/**
@@ -838,7 +838,7 @@ public class HausstationImpl extends IPGeraetImpl implements Hausstation {
 		boolean oldManuelleVideoEinschaltberechtigung = manuelleVideoEinschaltberechtigung;
 		manuelleVideoEinschaltberechtigung = newManuelleVideoEinschaltberechtigung;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldManuelleVideoEinschaltberechtigung, manuelleVideoEinschaltberechtigung));
+			eNotify(new ENotificationImpl(this, Notification.SET, DesignModelPackage.HAUSSTATION__MANUELLE_VIDEO_EINSCHALTBERECHTIGUNG, oldManuelleVideoEinschaltberechtigung, manuelleVideoEinschaltberechtigung));
 	}
 
 	/**
@@ -861,7 +861,7 @@ public class HausstationImpl extends IPGeraetImpl implements Hausstation {
 		byte[] oldNumberof_cams = numberof_cams;
 		numberof_cams = newNumberof_cams;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldNumberof_cams, numberof_cams));
+			eNotify(new ENotificationImpl(this, Notification.SET, DesignModelPackage.HAUSSTATION__NUMBEROF_CAMS, oldNumberof_cams, numberof_cams));
 	}
 
 	/**
@@ -884,7 +884,7 @@ public class HausstationImpl extends IPGeraetImpl implements Hausstation {
 		byte[] oldCams = cams;
 		cams = newCams;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldCams, cams));
+			eNotify(new ENotificationImpl(this, Notification.SET, DesignModelPackage.HAUSSTATION__CAMS, oldCams, cams));
 	}
 
 	/**
@@ -907,7 +907,7 @@ public class HausstationImpl extends IPGeraetImpl implements Hausstation {
 		byte[] oldTln_rwl = tln_rwl;
 		tln_rwl = newTln_rwl;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldTln_rwl, tln_rwl));
+			eNotify(new ENotificationImpl(this, Notification.SET, DesignModelPackage.HAUSSTATION__TLN_RWL, oldTln_rwl, tln_rwl));
 	}
 
 	/**
@@ -918,7 +918,7 @@ public class HausstationImpl extends IPGeraetImpl implements Hausstation {
 	@Override
 	public EList<SchaltfunktionMitBeschreibung> getSchaltfunktionen() {
 		if (schaltfunktionen == null) {
-			schaltfunktionen = new EObjectContainmentEList<SchaltfunktionMitBeschreibung>(SchaltfunktionMitBeschreibung.class, this, 26);
+			schaltfunktionen = new EObjectContainmentEList<SchaltfunktionMitBeschreibung>(SchaltfunktionMitBeschreibung.class, this, DesignModelPackage.HAUSSTATION__SCHALTFUNKTIONEN);
 		}
 		return schaltfunktionen;
 	}
@@ -942,7 +942,7 @@ public class HausstationImpl extends IPGeraetImpl implements Hausstation {
 		Gespraechsdauer oldGespraechsdauer = gespraechsdauer;
 		gespraechsdauer = newGespraechsdauer;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 27, oldGespraechsdauer, newGespraechsdauer);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DesignModelPackage.HAUSSTATION__GESPRAECHSDAUER, oldGespraechsdauer, newGespraechsdauer);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -958,14 +958,14 @@ public class HausstationImpl extends IPGeraetImpl implements Hausstation {
 		if (newGespraechsdauer != gespraechsdauer) {
 			NotificationChain msgs = null;
 			if (gespraechsdauer != null)
-				msgs = ((InternalEObject)gespraechsdauer).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 27, null, msgs);
+				msgs = ((InternalEObject)gespraechsdauer).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DesignModelPackage.HAUSSTATION__GESPRAECHSDAUER, null, msgs);
 			if (newGespraechsdauer != null)
-				msgs = ((InternalEObject)newGespraechsdauer).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 27, null, msgs);
+				msgs = ((InternalEObject)newGespraechsdauer).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DesignModelPackage.HAUSSTATION__GESPRAECHSDAUER, null, msgs);
 			msgs = basicSetGespraechsdauer(newGespraechsdauer, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, newGespraechsdauer, newGespraechsdauer));
+			eNotify(new ENotificationImpl(this, Notification.SET, DesignModelPackage.HAUSSTATION__GESPRAECHSDAUER, newGespraechsdauer, newGespraechsdauer));
 	}
 
 	/**
@@ -976,7 +976,7 @@ public class HausstationImpl extends IPGeraetImpl implements Hausstation {
 	@Override
 	public EList<HSInternteilnehmer> getInternteilnehmer() {
 		if (internteilnehmer == null) {
-			internteilnehmer = new EObjectContainmentEList<HSInternteilnehmer>(HSInternteilnehmer.class, this, 28);
+			internteilnehmer = new EObjectContainmentEList<HSInternteilnehmer>(HSInternteilnehmer.class, this, DesignModelPackage.HAUSSTATION__INTERNTEILNEHMER);
 		}
 		return internteilnehmer;
 	}
@@ -1001,7 +1001,7 @@ public class HausstationImpl extends IPGeraetImpl implements Hausstation {
 		boolean oldRufweiterleitungBerechtigung = rufweiterleitungBerechtigung;
 		rufweiterleitungBerechtigung = newRufweiterleitungBerechtigung;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldRufweiterleitungBerechtigung, rufweiterleitungBerechtigung));
+			eNotify(new ENotificationImpl(this, Notification.SET, DesignModelPackage.HAUSSTATION__RUFWEITERLEITUNG_BERECHTIGUNG, oldRufweiterleitungBerechtigung, rufweiterleitungBerechtigung));
 	}
 
 	/**
@@ -1023,7 +1023,7 @@ public class HausstationImpl extends IPGeraetImpl implements Hausstation {
 		VHSConciergeSetup oldConciergeSetup = conciergeSetup;
 		conciergeSetup = newConciergeSetup;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 30, oldConciergeSetup, newConciergeSetup);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DesignModelPackage.HAUSSTATION__CONCIERGE_SETUP, oldConciergeSetup, newConciergeSetup);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1039,14 +1039,14 @@ public class HausstationImpl extends IPGeraetImpl implements Hausstation {
 		if (newConciergeSetup != conciergeSetup) {
 			NotificationChain msgs = null;
 			if (conciergeSetup != null)
-				msgs = ((InternalEObject)conciergeSetup).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 30, null, msgs);
+				msgs = ((InternalEObject)conciergeSetup).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DesignModelPackage.HAUSSTATION__CONCIERGE_SETUP, null, msgs);
 			if (newConciergeSetup != null)
-				msgs = ((InternalEObject)newConciergeSetup).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 30, null, msgs);
+				msgs = ((InternalEObject)newConciergeSetup).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DesignModelPackage.HAUSSTATION__CONCIERGE_SETUP, null, msgs);
 			msgs = basicSetConciergeSetup(newConciergeSetup, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, newConciergeSetup, newConciergeSetup));
+			eNotify(new ENotificationImpl(this, Notification.SET, DesignModelPackage.HAUSSTATION__CONCIERGE_SETUP, newConciergeSetup, newConciergeSetup));
 	}
 
 	/**
@@ -1069,7 +1069,7 @@ public class HausstationImpl extends IPGeraetImpl implements Hausstation {
 		int oldFirmwareVersion = firmwareVersion;
 		firmwareVersion = newFirmwareVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldFirmwareVersion, firmwareVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, DesignModelPackage.HAUSSTATION__FIRMWARE_VERSION, oldFirmwareVersion, firmwareVersion));
 	}
 
 	/**
@@ -1092,7 +1092,7 @@ public class HausstationImpl extends IPGeraetImpl implements Hausstation {
 		int oldFirmwareSubVersion = firmwareSubVersion;
 		firmwareSubVersion = newFirmwareSubVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldFirmwareSubVersion, firmwareSubVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, DesignModelPackage.HAUSSTATION__FIRMWARE_SUB_VERSION, oldFirmwareSubVersion, firmwareSubVersion));
 	}
 
 	/**
@@ -1115,7 +1115,7 @@ public class HausstationImpl extends IPGeraetImpl implements Hausstation {
 		int oldSoftwareVersion = softwareVersion;
 		softwareVersion = newSoftwareVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldSoftwareVersion, softwareVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, DesignModelPackage.HAUSSTATION__SOFTWARE_VERSION, oldSoftwareVersion, softwareVersion));
 	}
 
 	/**
@@ -1138,7 +1138,7 @@ public class HausstationImpl extends IPGeraetImpl implements Hausstation {
 		int oldSoftwareSubVersion = softwareSubVersion;
 		softwareSubVersion = newSoftwareSubVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldSoftwareSubVersion, softwareSubVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, DesignModelPackage.HAUSSTATION__SOFTWARE_SUB_VERSION, oldSoftwareSubVersion, softwareSubVersion));
 	}
 
 	/**
@@ -1161,7 +1161,7 @@ public class HausstationImpl extends IPGeraetImpl implements Hausstation {
 		int oldBetriebssystemVersion = betriebssystemVersion;
 		betriebssystemVersion = newBetriebssystemVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 35, oldBetriebssystemVersion, betriebssystemVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, DesignModelPackage.HAUSSTATION__BETRIEBSSYSTEM_VERSION, oldBetriebssystemVersion, betriebssystemVersion));
 	}
 
 	/**
@@ -1184,7 +1184,7 @@ public class HausstationImpl extends IPGeraetImpl implements Hausstation {
 		int oldBetriebssystemSubVersion = betriebssystemSubVersion;
 		betriebssystemSubVersion = newBetriebssystemSubVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 36, oldBetriebssystemSubVersion, betriebssystemSubVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, DesignModelPackage.HAUSSTATION__BETRIEBSSYSTEM_SUB_VERSION, oldBetriebssystemSubVersion, betriebssystemSubVersion));
 	}
 
 	/**
@@ -1195,27 +1195,27 @@ public class HausstationImpl extends IPGeraetImpl implements Hausstation {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 12:
+			case DesignModelPackage.HAUSSTATION__TUEROEFFNERAUTOMATIK:
 				return basicSetTueroeffnerautomatik(null, msgs);
-			case 13:
+			case DesignModelPackage.HAUSSTATION__RUFTOENE:
 				return ((InternalEList<?>)getRuftoene()).basicRemove(otherEnd, msgs);
-			case 14:
+			case DesignModelPackage.HAUSSTATION__RUFTONUNTERSCHEIDUNGEN:
 				return ((InternalEList<?>)getRuftonunterscheidungen()).basicRemove(otherEnd, msgs);
-			case 15:
+			case DesignModelPackage.HAUSSTATION__RUFANSCHALTFUNKTION:
 				return basicSetRufanschaltfunktion(null, msgs);
-			case 16:
+			case DesignModelPackage.HAUSSTATION__SONDERTASTE1:
 				return basicSetSondertaste1(null, msgs);
-			case 17:
+			case DesignModelPackage.HAUSSTATION__SONDERTASTE2:
 				return basicSetSondertaste2(null, msgs);
-			case 19:
+			case DesignModelPackage.HAUSSTATION__ETAGENTASTER:
 				return basicSetEtagentaster(null, msgs);
-			case 26:
+			case DesignModelPackage.HAUSSTATION__SCHALTFUNKTIONEN:
 				return ((InternalEList<?>)getSchaltfunktionen()).basicRemove(otherEnd, msgs);
-			case 27:
+			case DesignModelPackage.HAUSSTATION__GESPRAECHSDAUER:
 				return basicSetGespraechsdauer(null, msgs);
-			case 28:
+			case DesignModelPackage.HAUSSTATION__INTERNTEILNEHMER:
 				return ((InternalEList<?>)getInternteilnehmer()).basicRemove(otherEnd, msgs);
-			case 30:
+			case DesignModelPackage.HAUSSTATION__CONCIERGE_SETUP:
 				return basicSetConciergeSetup(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -1229,57 +1229,57 @@ public class HausstationImpl extends IPGeraetImpl implements Hausstation {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case DesignModelPackage.HAUSSTATION__TUEROEFFNERAUTOMATIK:
 				return getTueroeffnerautomatik();
-			case 13:
+			case DesignModelPackage.HAUSSTATION__RUFTOENE:
 				return getRuftoene();
-			case 14:
+			case DesignModelPackage.HAUSSTATION__RUFTONUNTERSCHEIDUNGEN:
 				return getRuftonunterscheidungen();
-			case 15:
+			case DesignModelPackage.HAUSSTATION__RUFANSCHALTFUNKTION:
 				return getRufanschaltfunktion();
-			case 16:
+			case DesignModelPackage.HAUSSTATION__SONDERTASTE1:
 				return getSondertaste1();
-			case 17:
+			case DesignModelPackage.HAUSSTATION__SONDERTASTE2:
 				return getSondertaste2();
-			case 18:
+			case DesignModelPackage.HAUSSTATION__STANDARD_RUFTON:
 				if (resolve) return getStandardRufton();
 				return basicGetStandardRufton();
-			case 19:
+			case DesignModelPackage.HAUSSTATION__ETAGENTASTER:
 				return getEtagentaster();
-			case 20:
+			case DesignModelPackage.HAUSSTATION__VORZUGS_TUERSTATION:
 				if (resolve) return getVorzugsTuerstation();
 				return basicGetVorzugsTuerstation();
-			case 21:
+			case DesignModelPackage.HAUSSTATION__SPRACHE:
 				return getSprache();
-			case 22:
+			case DesignModelPackage.HAUSSTATION__MANUELLE_VIDEO_EINSCHALTBERECHTIGUNG:
 				return isManuelleVideoEinschaltberechtigung();
-			case 23:
+			case DesignModelPackage.HAUSSTATION__NUMBEROF_CAMS:
 				return getNumberof_cams();
-			case 24:
+			case DesignModelPackage.HAUSSTATION__CAMS:
 				return getCams();
-			case 25:
+			case DesignModelPackage.HAUSSTATION__TLN_RWL:
 				return getTln_rwl();
-			case 26:
+			case DesignModelPackage.HAUSSTATION__SCHALTFUNKTIONEN:
 				return getSchaltfunktionen();
-			case 27:
+			case DesignModelPackage.HAUSSTATION__GESPRAECHSDAUER:
 				return getGespraechsdauer();
-			case 28:
+			case DesignModelPackage.HAUSSTATION__INTERNTEILNEHMER:
 				return getInternteilnehmer();
-			case 29:
+			case DesignModelPackage.HAUSSTATION__RUFWEITERLEITUNG_BERECHTIGUNG:
 				return isRufweiterleitungBerechtigung();
-			case 30:
+			case DesignModelPackage.HAUSSTATION__CONCIERGE_SETUP:
 				return getConciergeSetup();
-			case 31:
+			case DesignModelPackage.HAUSSTATION__FIRMWARE_VERSION:
 				return getFirmwareVersion();
-			case 32:
+			case DesignModelPackage.HAUSSTATION__FIRMWARE_SUB_VERSION:
 				return getFirmwareSubVersion();
-			case 33:
+			case DesignModelPackage.HAUSSTATION__SOFTWARE_VERSION:
 				return getSoftwareVersion();
-			case 34:
+			case DesignModelPackage.HAUSSTATION__SOFTWARE_SUB_VERSION:
 				return getSoftwareSubVersion();
-			case 35:
+			case DesignModelPackage.HAUSSTATION__BETRIEBSSYSTEM_VERSION:
 				return getBetriebssystemVersion();
-			case 36:
+			case DesignModelPackage.HAUSSTATION__BETRIEBSSYSTEM_SUB_VERSION:
 				return getBetriebssystemSubVersion();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -1294,83 +1294,83 @@ public class HausstationImpl extends IPGeraetImpl implements Hausstation {
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DesignModelPackage.HAUSSTATION__TUEROEFFNERAUTOMATIK:
 				setTueroeffnerautomatik((Tueroeffnerautomatik)newValue);
 				return;
-			case 13:
+			case DesignModelPackage.HAUSSTATION__RUFTOENE:
 				getRuftoene().clear();
 				getRuftoene().addAll((Collection<? extends Rufton>)newValue);
 				return;
-			case 14:
+			case DesignModelPackage.HAUSSTATION__RUFTONUNTERSCHEIDUNGEN:
 				getRuftonunterscheidungen().clear();
 				getRuftonunterscheidungen().addAll((Collection<? extends Ruftonunterscheidung>)newValue);
 				return;
-			case 15:
+			case DesignModelPackage.HAUSSTATION__RUFANSCHALTFUNKTION:
 				setRufanschaltfunktion((Rufanschaltfunktion)newValue);
 				return;
-			case 16:
+			case DesignModelPackage.HAUSSTATION__SONDERTASTE1:
 				setSondertaste1((Sondertaste)newValue);
 				return;
-			case 17:
+			case DesignModelPackage.HAUSSTATION__SONDERTASTE2:
 				setSondertaste2((Sondertaste)newValue);
 				return;
-			case 18:
+			case DesignModelPackage.HAUSSTATION__STANDARD_RUFTON:
 				setStandardRufton((Rufton)newValue);
 				return;
-			case 19:
+			case DesignModelPackage.HAUSSTATION__ETAGENTASTER:
 				setEtagentaster((Etagentaster)newValue);
 				return;
-			case 20:
+			case DesignModelPackage.HAUSSTATION__VORZUGS_TUERSTATION:
 				setVorzugsTuerstation((Tuerstation)newValue);
 				return;
-			case 21:
+			case DesignModelPackage.HAUSSTATION__SPRACHE:
 				setSprache((Sprache)newValue);
 				return;
-			case 22:
+			case DesignModelPackage.HAUSSTATION__MANUELLE_VIDEO_EINSCHALTBERECHTIGUNG:
 				setManuelleVideoEinschaltberechtigung((Boolean)newValue);
 				return;
-			case 23:
+			case DesignModelPackage.HAUSSTATION__NUMBEROF_CAMS:
 				setNumberof_cams((byte[])newValue);
 				return;
-			case 24:
+			case DesignModelPackage.HAUSSTATION__CAMS:
 				setCams((byte[])newValue);
 				return;
-			case 25:
+			case DesignModelPackage.HAUSSTATION__TLN_RWL:
 				setTln_rwl((byte[])newValue);
 				return;
-			case 26:
+			case DesignModelPackage.HAUSSTATION__SCHALTFUNKTIONEN:
 				getSchaltfunktionen().clear();
 				getSchaltfunktionen().addAll((Collection<? extends SchaltfunktionMitBeschreibung>)newValue);
 				return;
-			case 27:
+			case DesignModelPackage.HAUSSTATION__GESPRAECHSDAUER:
 				setGespraechsdauer((Gespraechsdauer)newValue);
 				return;
-			case 28:
+			case DesignModelPackage.HAUSSTATION__INTERNTEILNEHMER:
 				getInternteilnehmer().clear();
 				getInternteilnehmer().addAll((Collection<? extends HSInternteilnehmer>)newValue);
 				return;
-			case 29:
+			case DesignModelPackage.HAUSSTATION__RUFWEITERLEITUNG_BERECHTIGUNG:
 				setRufweiterleitungBerechtigung((Boolean)newValue);
 				return;
-			case 30:
+			case DesignModelPackage.HAUSSTATION__CONCIERGE_SETUP:
 				setConciergeSetup((VHSConciergeSetup)newValue);
 				return;
-			case 31:
+			case DesignModelPackage.HAUSSTATION__FIRMWARE_VERSION:
 				setFirmwareVersion((Integer)newValue);
 				return;
-			case 32:
+			case DesignModelPackage.HAUSSTATION__FIRMWARE_SUB_VERSION:
 				setFirmwareSubVersion((Integer)newValue);
 				return;
-			case 33:
+			case DesignModelPackage.HAUSSTATION__SOFTWARE_VERSION:
 				setSoftwareVersion((Integer)newValue);
 				return;
-			case 34:
+			case DesignModelPackage.HAUSSTATION__SOFTWARE_SUB_VERSION:
 				setSoftwareSubVersion((Integer)newValue);
 				return;
-			case 35:
+			case DesignModelPackage.HAUSSTATION__BETRIEBSSYSTEM_VERSION:
 				setBetriebssystemVersion((Integer)newValue);
 				return;
-			case 36:
+			case DesignModelPackage.HAUSSTATION__BETRIEBSSYSTEM_SUB_VERSION:
 				setBetriebssystemSubVersion((Integer)newValue);
 				return;
 		}
@@ -1385,79 +1385,79 @@ public class HausstationImpl extends IPGeraetImpl implements Hausstation {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DesignModelPackage.HAUSSTATION__TUEROEFFNERAUTOMATIK:
 				setTueroeffnerautomatik((Tueroeffnerautomatik)null);
 				return;
-			case 13:
+			case DesignModelPackage.HAUSSTATION__RUFTOENE:
 				getRuftoene().clear();
 				return;
-			case 14:
+			case DesignModelPackage.HAUSSTATION__RUFTONUNTERSCHEIDUNGEN:
 				getRuftonunterscheidungen().clear();
 				return;
-			case 15:
+			case DesignModelPackage.HAUSSTATION__RUFANSCHALTFUNKTION:
 				setRufanschaltfunktion((Rufanschaltfunktion)null);
 				return;
-			case 16:
+			case DesignModelPackage.HAUSSTATION__SONDERTASTE1:
 				setSondertaste1((Sondertaste)null);
 				return;
-			case 17:
+			case DesignModelPackage.HAUSSTATION__SONDERTASTE2:
 				setSondertaste2((Sondertaste)null);
 				return;
-			case 18:
+			case DesignModelPackage.HAUSSTATION__STANDARD_RUFTON:
 				setStandardRufton((Rufton)null);
 				return;
-			case 19:
+			case DesignModelPackage.HAUSSTATION__ETAGENTASTER:
 				setEtagentaster((Etagentaster)null);
 				return;
-			case 20:
+			case DesignModelPackage.HAUSSTATION__VORZUGS_TUERSTATION:
 				setVorzugsTuerstation((Tuerstation)null);
 				return;
-			case 21:
+			case DesignModelPackage.HAUSSTATION__SPRACHE:
 				setSprache(SPRACHE_EDEFAULT);
 				return;
-			case 22:
+			case DesignModelPackage.HAUSSTATION__MANUELLE_VIDEO_EINSCHALTBERECHTIGUNG:
 				setManuelleVideoEinschaltberechtigung(MANUELLE_VIDEO_EINSCHALTBERECHTIGUNG_EDEFAULT);
 				return;
-			case 23:
+			case DesignModelPackage.HAUSSTATION__NUMBEROF_CAMS:
 				setNumberof_cams(NUMBEROF_CAMS_EDEFAULT);
 				return;
-			case 24:
+			case DesignModelPackage.HAUSSTATION__CAMS:
 				setCams(CAMS_EDEFAULT);
 				return;
-			case 25:
+			case DesignModelPackage.HAUSSTATION__TLN_RWL:
 				setTln_rwl(TLN_RWL_EDEFAULT);
 				return;
-			case 26:
+			case DesignModelPackage.HAUSSTATION__SCHALTFUNKTIONEN:
 				getSchaltfunktionen().clear();
 				return;
-			case 27:
+			case DesignModelPackage.HAUSSTATION__GESPRAECHSDAUER:
 				setGespraechsdauer((Gespraechsdauer)null);
 				return;
-			case 28:
+			case DesignModelPackage.HAUSSTATION__INTERNTEILNEHMER:
 				getInternteilnehmer().clear();
 				return;
-			case 29:
+			case DesignModelPackage.HAUSSTATION__RUFWEITERLEITUNG_BERECHTIGUNG:
 				setRufweiterleitungBerechtigung(RUFWEITERLEITUNG_BERECHTIGUNG_EDEFAULT);
 				return;
-			case 30:
+			case DesignModelPackage.HAUSSTATION__CONCIERGE_SETUP:
 				setConciergeSetup((VHSConciergeSetup)null);
 				return;
-			case 31:
+			case DesignModelPackage.HAUSSTATION__FIRMWARE_VERSION:
 				setFirmwareVersion(FIRMWARE_VERSION_EDEFAULT);
 				return;
-			case 32:
+			case DesignModelPackage.HAUSSTATION__FIRMWARE_SUB_VERSION:
 				setFirmwareSubVersion(FIRMWARE_SUB_VERSION_EDEFAULT);
 				return;
-			case 33:
+			case DesignModelPackage.HAUSSTATION__SOFTWARE_VERSION:
 				setSoftwareVersion(SOFTWARE_VERSION_EDEFAULT);
 				return;
-			case 34:
+			case DesignModelPackage.HAUSSTATION__SOFTWARE_SUB_VERSION:
 				setSoftwareSubVersion(SOFTWARE_SUB_VERSION_EDEFAULT);
 				return;
-			case 35:
+			case DesignModelPackage.HAUSSTATION__BETRIEBSSYSTEM_VERSION:
 				setBetriebssystemVersion(BETRIEBSSYSTEM_VERSION_EDEFAULT);
 				return;
-			case 36:
+			case DesignModelPackage.HAUSSTATION__BETRIEBSSYSTEM_SUB_VERSION:
 				setBetriebssystemSubVersion(BETRIEBSSYSTEM_SUB_VERSION_EDEFAULT);
 				return;
 		}
@@ -1472,55 +1472,55 @@ public class HausstationImpl extends IPGeraetImpl implements Hausstation {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DesignModelPackage.HAUSSTATION__TUEROEFFNERAUTOMATIK:
 				return tueroeffnerautomatik != null;
-			case 13:
+			case DesignModelPackage.HAUSSTATION__RUFTOENE:
 				return ruftoene != null && !ruftoene.isEmpty();
-			case 14:
+			case DesignModelPackage.HAUSSTATION__RUFTONUNTERSCHEIDUNGEN:
 				return ruftonunterscheidungen != null && !ruftonunterscheidungen.isEmpty();
-			case 15:
+			case DesignModelPackage.HAUSSTATION__RUFANSCHALTFUNKTION:
 				return rufanschaltfunktion != null;
-			case 16:
+			case DesignModelPackage.HAUSSTATION__SONDERTASTE1:
 				return sondertaste1 != null;
-			case 17:
+			case DesignModelPackage.HAUSSTATION__SONDERTASTE2:
 				return sondertaste2 != null;
-			case 18:
+			case DesignModelPackage.HAUSSTATION__STANDARD_RUFTON:
 				return standardRufton != null;
-			case 19:
+			case DesignModelPackage.HAUSSTATION__ETAGENTASTER:
 				return etagentaster != null;
-			case 20:
+			case DesignModelPackage.HAUSSTATION__VORZUGS_TUERSTATION:
 				return vorzugsTuerstation != null;
-			case 21:
+			case DesignModelPackage.HAUSSTATION__SPRACHE:
 				return sprache != SPRACHE_EDEFAULT;
-			case 22:
+			case DesignModelPackage.HAUSSTATION__MANUELLE_VIDEO_EINSCHALTBERECHTIGUNG:
 				return manuelleVideoEinschaltberechtigung != MANUELLE_VIDEO_EINSCHALTBERECHTIGUNG_EDEFAULT;
-			case 23:
+			case DesignModelPackage.HAUSSTATION__NUMBEROF_CAMS:
 				return NUMBEROF_CAMS_EDEFAULT == null ? numberof_cams != null : !NUMBEROF_CAMS_EDEFAULT.equals(numberof_cams);
-			case 24:
+			case DesignModelPackage.HAUSSTATION__CAMS:
 				return CAMS_EDEFAULT == null ? cams != null : !CAMS_EDEFAULT.equals(cams);
-			case 25:
+			case DesignModelPackage.HAUSSTATION__TLN_RWL:
 				return TLN_RWL_EDEFAULT == null ? tln_rwl != null : !TLN_RWL_EDEFAULT.equals(tln_rwl);
-			case 26:
+			case DesignModelPackage.HAUSSTATION__SCHALTFUNKTIONEN:
 				return schaltfunktionen != null && !schaltfunktionen.isEmpty();
-			case 27:
+			case DesignModelPackage.HAUSSTATION__GESPRAECHSDAUER:
 				return gespraechsdauer != null;
-			case 28:
+			case DesignModelPackage.HAUSSTATION__INTERNTEILNEHMER:
 				return internteilnehmer != null && !internteilnehmer.isEmpty();
-			case 29:
+			case DesignModelPackage.HAUSSTATION__RUFWEITERLEITUNG_BERECHTIGUNG:
 				return rufweiterleitungBerechtigung != RUFWEITERLEITUNG_BERECHTIGUNG_EDEFAULT;
-			case 30:
+			case DesignModelPackage.HAUSSTATION__CONCIERGE_SETUP:
 				return conciergeSetup != null;
-			case 31:
+			case DesignModelPackage.HAUSSTATION__FIRMWARE_VERSION:
 				return firmwareVersion != FIRMWARE_VERSION_EDEFAULT;
-			case 32:
+			case DesignModelPackage.HAUSSTATION__FIRMWARE_SUB_VERSION:
 				return firmwareSubVersion != FIRMWARE_SUB_VERSION_EDEFAULT;
-			case 33:
+			case DesignModelPackage.HAUSSTATION__SOFTWARE_VERSION:
 				return softwareVersion != SOFTWARE_VERSION_EDEFAULT;
-			case 34:
+			case DesignModelPackage.HAUSSTATION__SOFTWARE_SUB_VERSION:
 				return softwareSubVersion != SOFTWARE_SUB_VERSION_EDEFAULT;
-			case 35:
+			case DesignModelPackage.HAUSSTATION__BETRIEBSSYSTEM_VERSION:
 				return betriebssystemVersion != BETRIEBSSYSTEM_VERSION_EDEFAULT;
-			case 36:
+			case DesignModelPackage.HAUSSTATION__BETRIEBSSYSTEM_SUB_VERSION:
 				return betriebssystemSubVersion != BETRIEBSSYSTEM_SUB_VERSION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

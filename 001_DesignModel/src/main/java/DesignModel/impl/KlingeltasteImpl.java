@@ -39,9 +39,7 @@ public class KlingeltasteImpl extends EObjectImpl implements Klingeltaste {
 	@Override
 	public EList<IPGeraet> getTeilnehmer() {
 		if (teilnehmer == null) {
-			// The 0 passed here is the feature ID that eGet, eSet, eUnset and eIsSet switch on; it
-			// must stay in step with those cases.
-			teilnehmer = new EObjectResolvingEList<IPGeraet>(IPGeraet.class, this, 0);
+			teilnehmer = new EObjectResolvingEList<IPGeraet>(IPGeraet.class, this, DesignModelPackage.KLINGELTASTE__TEILNEHMER);
 		}
 		return teilnehmer;
 	}
@@ -50,7 +48,7 @@ public class KlingeltasteImpl extends EObjectImpl implements Klingeltaste {
 	@Override
 	public EList<Kanal> getKanaele() {
 		if (kanaele == null) {
-			kanaele = new EObjectResolvingEList<Kanal>(Kanal.class, this, 1);
+			kanaele = new EObjectResolvingEList<Kanal>(Kanal.class, this, DesignModelPackage.KLINGELTASTE__KANAELE);
 		}
 		return kanaele;
 	}
@@ -60,7 +58,7 @@ public class KlingeltasteImpl extends EObjectImpl implements Klingeltaste {
 	@Override
 	public EList<SIPTeilnehmer> getSipTeilnehmer() {
 		if (sipTeilnehmer == null) {
-			sipTeilnehmer = new EObjectResolvingEList<SIPTeilnehmer>(SIPTeilnehmer.class, this, 2);
+			sipTeilnehmer = new EObjectResolvingEList<SIPTeilnehmer>(SIPTeilnehmer.class, this, DesignModelPackage.KLINGELTASTE__SIP_TEILNEHMER);
 		}
 		return sipTeilnehmer;
 	}
@@ -70,11 +68,11 @@ public class KlingeltasteImpl extends EObjectImpl implements Klingeltaste {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DesignModelPackage.KLINGELTASTE__TEILNEHMER:
 				return getTeilnehmer();
-			case 1:
+			case DesignModelPackage.KLINGELTASTE__KANAELE:
 				return getKanaele();
-			case 2:
+			case DesignModelPackage.KLINGELTASTE__SIP_TEILNEHMER:
 				return getSipTeilnehmer();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -84,17 +82,17 @@ public class KlingeltasteImpl extends EObjectImpl implements Klingeltaste {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DesignModelPackage.KLINGELTASTE__TEILNEHMER:
 				// Setting replaces the whole list: it is cleared first, so a value that is not a
 				// collection throws only after the old contents are gone.
 				getTeilnehmer().clear();
 				getTeilnehmer().addAll((Collection<? extends IPGeraet>)newValue);
 				return;
-			case 1:
+			case DesignModelPackage.KLINGELTASTE__KANAELE:
 				getKanaele().clear();
 				getKanaele().addAll((Collection<? extends Kanal>)newValue);
 				return;
-			case 2:
+			case DesignModelPackage.KLINGELTASTE__SIP_TEILNEHMER:
 				getSipTeilnehmer().clear();
 				getSipTeilnehmer().addAll((Collection<? extends SIPTeilnehmer>)newValue);
 				return;
@@ -105,13 +103,13 @@ public class KlingeltasteImpl extends EObjectImpl implements Klingeltaste {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DesignModelPackage.KLINGELTASTE__TEILNEHMER:
 				getTeilnehmer().clear();
 				return;
-			case 1:
+			case DesignModelPackage.KLINGELTASTE__KANAELE:
 				getKanaele().clear();
 				return;
-			case 2:	
+			case DesignModelPackage.KLINGELTASTE__SIP_TEILNEHMER:	
 				getSipTeilnehmer().clear();
 				return;
 		}
@@ -121,13 +119,13 @@ public class KlingeltasteImpl extends EObjectImpl implements Klingeltaste {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DesignModelPackage.KLINGELTASTE__TEILNEHMER:
 				// A list that was created but is empty counts as unset, the same as one never
 				// created.
 				return teilnehmer != null && !teilnehmer.isEmpty();
-			case 1:
+			case DesignModelPackage.KLINGELTASTE__KANAELE:
 				return kanaele != null && !kanaele.isEmpty();
-			case 2:
+			case DesignModelPackage.KLINGELTASTE__SIP_TEILNEHMER:
 				return sipTeilnehmer != null && !sipTeilnehmer.isEmpty();
 		}
 		return super.eIsSet(featureID);

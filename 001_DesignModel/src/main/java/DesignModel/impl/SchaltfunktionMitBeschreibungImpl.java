@@ -75,7 +75,7 @@ public class SchaltfunktionMitBeschreibungImpl extends EObjectImpl implements Sc
 		String oldBeschreibung = beschreibung;
 		beschreibung = newBeschreibung;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldBeschreibung,
+			eNotify(new ENotificationImpl(this, Notification.SET, DesignModelPackage.SCHALTFUNKTION_MIT_BESCHREIBUNG__BESCHREIBUNG, oldBeschreibung,
 					beschreibung));
 		}
 	}
@@ -87,7 +87,7 @@ public class SchaltfunktionMitBeschreibungImpl extends EObjectImpl implements Sc
 			kanal = (Kanal) eResolveProxy(oldKanal);
 			if (kanal != oldKanal) {
 				if (eNotificationRequired()) {
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldKanal,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DesignModelPackage.SCHALTFUNKTION_MIT_BESCHREIBUNG__KANAL, oldKanal,
 							kanal));
 				}
 			}
@@ -104,17 +104,16 @@ public class SchaltfunktionMitBeschreibungImpl extends EObjectImpl implements Sc
 		Kanal oldKanal = kanal;
 		kanal = newKanal;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldKanal, kanal));
+			eNotify(new ENotificationImpl(this, Notification.SET, DesignModelPackage.SCHALTFUNKTION_MIT_BESCHREIBUNG__KANAL, oldKanal, kanal));
 		}
 	}
 
-	// feature IDs: 0 = beschreibung, 1 = kanal
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case DesignModelPackage.SCHALTFUNKTION_MIT_BESCHREIBUNG__BESCHREIBUNG:
 			return getBeschreibung();
-		case 1:
+		case DesignModelPackage.SCHALTFUNKTION_MIT_BESCHREIBUNG__KANAL:
 			if (resolve)
 				return getKanal();
 			return basicGetKanal();
@@ -125,10 +124,10 @@ public class SchaltfunktionMitBeschreibungImpl extends EObjectImpl implements Sc
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case DesignModelPackage.SCHALTFUNKTION_MIT_BESCHREIBUNG__BESCHREIBUNG:
 			setBeschreibung((String) newValue);
 			return;
-		case 1:
+		case DesignModelPackage.SCHALTFUNKTION_MIT_BESCHREIBUNG__KANAL:
 			setKanal((Kanal) newValue);
 			return;
 		}
@@ -138,10 +137,10 @@ public class SchaltfunktionMitBeschreibungImpl extends EObjectImpl implements Sc
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case DesignModelPackage.SCHALTFUNKTION_MIT_BESCHREIBUNG__BESCHREIBUNG:
 			setBeschreibung(BESCHREIBUNG_EDEFAULT);
 			return;
-		case 1:
+		case DesignModelPackage.SCHALTFUNKTION_MIT_BESCHREIBUNG__KANAL:
 			setKanal((Kanal) null);
 			return;
 		}
@@ -151,9 +150,9 @@ public class SchaltfunktionMitBeschreibungImpl extends EObjectImpl implements Sc
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case DesignModelPackage.SCHALTFUNKTION_MIT_BESCHREIBUNG__BESCHREIBUNG:
 			return BESCHREIBUNG_EDEFAULT == null ? beschreibung != null : !BESCHREIBUNG_EDEFAULT.equals(beschreibung);
-		case 1:
+		case DesignModelPackage.SCHALTFUNKTION_MIT_BESCHREIBUNG__KANAL:
 			return kanal != null;
 		}
 		return super.eIsSet(featureID);

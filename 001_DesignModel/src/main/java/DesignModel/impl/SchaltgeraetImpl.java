@@ -184,7 +184,7 @@ public class SchaltgeraetImpl extends IPGeraetImpl implements Schaltgeraet {
 		Kanal oldKanal1 = kanal1;
 		kanal1 = newKanal1;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldKanal1,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DesignModelPackage.SCHALTGERAET__KANAL1, oldKanal1,
 					newKanal1);
 			if (msgs == null)
 				msgs = notification;
@@ -198,16 +198,15 @@ public class SchaltgeraetImpl extends IPGeraetImpl implements Schaltgeraet {
 	public void setKanal1(Kanal newKanal1) {
 		if (newKanal1 != kanal1) {
 			NotificationChain msgs = null;
-			// opposite feature IDs are encoded as -1 - featureID
 			if (kanal1 != null)
-				msgs = ((InternalEObject) kanal1).eInverseRemove(this, -13, null, msgs);
+				msgs = ((InternalEObject) kanal1).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DesignModelPackage.SCHALTGERAET__KANAL1, null, msgs);
 			if (newKanal1 != null)
-				msgs = ((InternalEObject) newKanal1).eInverseAdd(this, -13, null, msgs);
+				msgs = ((InternalEObject) newKanal1).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DesignModelPackage.SCHALTGERAET__KANAL1, null, msgs);
 			msgs = basicSetKanal1(newKanal1, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newKanal1, newKanal1));
+			eNotify(new ENotificationImpl(this, Notification.SET, DesignModelPackage.SCHALTGERAET__KANAL1, newKanal1, newKanal1));
 	}
 
 	@Override
@@ -219,7 +218,7 @@ public class SchaltgeraetImpl extends IPGeraetImpl implements Schaltgeraet {
 		Kanal oldKanal2 = kanal2;
 		kanal2 = newKanal2;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldKanal2,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DesignModelPackage.SCHALTGERAET__KANAL2, oldKanal2,
 					newKanal2);
 			if (msgs == null)
 				msgs = notification;
@@ -234,14 +233,14 @@ public class SchaltgeraetImpl extends IPGeraetImpl implements Schaltgeraet {
 		if (newKanal2 != kanal2) {
 			NotificationChain msgs = null;
 			if (kanal2 != null)
-				msgs = ((InternalEObject) kanal2).eInverseRemove(this, -14, null, msgs);
+				msgs = ((InternalEObject) kanal2).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DesignModelPackage.SCHALTGERAET__KANAL2, null, msgs);
 			if (newKanal2 != null)
-				msgs = ((InternalEObject) newKanal2).eInverseAdd(this, -14, null, msgs);
+				msgs = ((InternalEObject) newKanal2).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DesignModelPackage.SCHALTGERAET__KANAL2, null, msgs);
 			msgs = basicSetKanal2(newKanal2, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, newKanal2, newKanal2));
+			eNotify(new ENotificationImpl(this, Notification.SET, DesignModelPackage.SCHALTGERAET__KANAL2, newKanal2, newKanal2));
 	}
 
 	@Override
@@ -253,7 +252,7 @@ public class SchaltgeraetImpl extends IPGeraetImpl implements Schaltgeraet {
 		Sensoreingang oldSensoreingang = sensoreingang;
 		sensoreingang = newSensoreingang;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 14,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DesignModelPackage.SCHALTGERAET__SENSOREINGANG,
 					oldSensoreingang, newSensoreingang);
 			if (msgs == null)
 				msgs = notification;
@@ -268,14 +267,14 @@ public class SchaltgeraetImpl extends IPGeraetImpl implements Schaltgeraet {
 		if (newSensoreingang != sensoreingang) {
 			NotificationChain msgs = null;
 			if (sensoreingang != null)
-				msgs = ((InternalEObject) sensoreingang).eInverseRemove(this, -15, null, msgs);
+				msgs = ((InternalEObject) sensoreingang).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DesignModelPackage.SCHALTGERAET__SENSOREINGANG, null, msgs);
 			if (newSensoreingang != null)
-				msgs = ((InternalEObject) newSensoreingang).eInverseAdd(this, -15, null, msgs);
+				msgs = ((InternalEObject) newSensoreingang).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DesignModelPackage.SCHALTGERAET__SENSOREINGANG, null, msgs);
 			msgs = basicSetSensoreingang(newSensoreingang, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, newSensoreingang, newSensoreingang));
+			eNotify(new ENotificationImpl(this, Notification.SET, DesignModelPackage.SCHALTGERAET__SENSOREINGANG, newSensoreingang, newSensoreingang));
 	}
 
 	@Override
@@ -288,7 +287,7 @@ public class SchaltgeraetImpl extends IPGeraetImpl implements Schaltgeraet {
 		KanalFunktionUebergeordnet oldFunktion = funktion;
 		funktion = newFunktion == null ? FUNKTION_EDEFAULT : newFunktion;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldFunktion, funktion));
+			eNotify(new ENotificationImpl(this, Notification.SET, DesignModelPackage.SCHALTGERAET__FUNKTION, oldFunktion, funktion));
 		}
 	}
 
@@ -302,7 +301,7 @@ public class SchaltgeraetImpl extends IPGeraetImpl implements Schaltgeraet {
 		int oldFirmwareVersion = firmwareVersion;
 		firmwareVersion = newFirmwareVersion;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldFirmwareVersion, firmwareVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, DesignModelPackage.SCHALTGERAET__FIRMWARE_VERSION, oldFirmwareVersion, firmwareVersion));
 		}
 	}
 
@@ -316,7 +315,7 @@ public class SchaltgeraetImpl extends IPGeraetImpl implements Schaltgeraet {
 		int oldFirmwareSubVersion = firmwareSubVersion;
 		firmwareSubVersion = newFirmwareSubVersion;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldFirmwareSubVersion,
+			eNotify(new ENotificationImpl(this, Notification.SET, DesignModelPackage.SCHALTGERAET__FIRMWARE_SUB_VERSION, oldFirmwareSubVersion,
 					firmwareSubVersion));
 		}
 	}
@@ -331,7 +330,7 @@ public class SchaltgeraetImpl extends IPGeraetImpl implements Schaltgeraet {
 		byte[] oldIpConfigDummy1 = ipConfigDummy1;
 		ipConfigDummy1 = newIpConfigDummy1;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldIpConfigDummy1,
+			eNotify(new ENotificationImpl(this, Notification.SET, DesignModelPackage.SCHALTGERAET__IP_CONFIG_DUMMY1, oldIpConfigDummy1,
 					ipConfigDummy1));
 		}
 	}
@@ -346,7 +345,7 @@ public class SchaltgeraetImpl extends IPGeraetImpl implements Schaltgeraet {
 		byte[] oldIpConfigDummy2 = ipConfigDummy2;
 		ipConfigDummy2 = newIpConfigDummy2;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldIpConfigDummy2,
+			eNotify(new ENotificationImpl(this, Notification.SET, DesignModelPackage.SCHALTGERAET__IP_CONFIG_DUMMY2, oldIpConfigDummy2,
 					ipConfigDummy2));
 		}
 	}
@@ -354,36 +353,34 @@ public class SchaltgeraetImpl extends IPGeraetImpl implements Schaltgeraet {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 12:
+		case DesignModelPackage.SCHALTGERAET__KANAL1:
 			return basicSetKanal1(null, msgs);
-		case 13:
+		case DesignModelPackage.SCHALTGERAET__KANAL2:
 			return basicSetKanal2(null, msgs);
-		case 14:
+		case DesignModelPackage.SCHALTGERAET__SENSOREINGANG:
 			return basicSetSensoreingang(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	// feature IDs: 12 = kanal1, 13 = kanal2, 14 = sensoreingang, 15 = funktion,
-	// 16 = firmwareVersion, 17 = firmwareSubVersion, 18 = ipConfigDummy1, 19 = ipConfigDummy2
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 12:
+		case DesignModelPackage.SCHALTGERAET__KANAL1:
 			return getKanal1();
-		case 13:
+		case DesignModelPackage.SCHALTGERAET__KANAL2:
 			return getKanal2();
-		case 14:
+		case DesignModelPackage.SCHALTGERAET__SENSOREINGANG:
 			return getSensoreingang();
-		case 15:
+		case DesignModelPackage.SCHALTGERAET__FUNKTION:
 			return getFunktion();
-		case 16:
+		case DesignModelPackage.SCHALTGERAET__FIRMWARE_VERSION:
 			return getFirmwareVersion();
-		case 17:
+		case DesignModelPackage.SCHALTGERAET__FIRMWARE_SUB_VERSION:
 			return getFirmwareSubVersion();
-		case 18:
+		case DesignModelPackage.SCHALTGERAET__IP_CONFIG_DUMMY1:
 			return getIpConfigDummy1();
-		case 19:
+		case DesignModelPackage.SCHALTGERAET__IP_CONFIG_DUMMY2:
 			return getIpConfigDummy2();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -392,28 +389,28 @@ public class SchaltgeraetImpl extends IPGeraetImpl implements Schaltgeraet {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 12:
+		case DesignModelPackage.SCHALTGERAET__KANAL1:
 			setKanal1((Kanal) newValue);
 			return;
-		case 13:
+		case DesignModelPackage.SCHALTGERAET__KANAL2:
 			setKanal2((Kanal) newValue);
 			return;
-		case 14:
+		case DesignModelPackage.SCHALTGERAET__SENSOREINGANG:
 			setSensoreingang((Sensoreingang) newValue);
 			return;
-		case 15:
+		case DesignModelPackage.SCHALTGERAET__FUNKTION:
 			setFunktion((KanalFunktionUebergeordnet) newValue);
 			return;
-		case 16:
+		case DesignModelPackage.SCHALTGERAET__FIRMWARE_VERSION:
 			setFirmwareVersion((Integer) newValue);
 			return;
-		case 17:
+		case DesignModelPackage.SCHALTGERAET__FIRMWARE_SUB_VERSION:
 			setFirmwareSubVersion((Integer) newValue);
 			return;
-		case 18:
+		case DesignModelPackage.SCHALTGERAET__IP_CONFIG_DUMMY1:
 			setIpConfigDummy1((byte[]) newValue);
 			return;
-		case 19:
+		case DesignModelPackage.SCHALTGERAET__IP_CONFIG_DUMMY2:
 			setIpConfigDummy2((byte[]) newValue);
 			return;
 		}
@@ -423,28 +420,28 @@ public class SchaltgeraetImpl extends IPGeraetImpl implements Schaltgeraet {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 12:
+		case DesignModelPackage.SCHALTGERAET__KANAL1:
 			setKanal1((Kanal) null);
 			return;
-		case 13:
+		case DesignModelPackage.SCHALTGERAET__KANAL2:
 			setKanal2((Kanal) null);
 			return;
-		case 14:
+		case DesignModelPackage.SCHALTGERAET__SENSOREINGANG:
 			setSensoreingang((Sensoreingang) null);
 			return;
-		case 15:
+		case DesignModelPackage.SCHALTGERAET__FUNKTION:
 			setFunktion(FUNKTION_EDEFAULT);
 			return;
-		case 16:
+		case DesignModelPackage.SCHALTGERAET__FIRMWARE_VERSION:
 			setFirmwareVersion(FIRMWARE_VERSION_EDEFAULT);
 			return;
-		case 17:
+		case DesignModelPackage.SCHALTGERAET__FIRMWARE_SUB_VERSION:
 			setFirmwareSubVersion(FIRMWARE_SUB_VERSION_EDEFAULT);
 			return;
-		case 18:
+		case DesignModelPackage.SCHALTGERAET__IP_CONFIG_DUMMY1:
 			setIpConfigDummy1(IP_CONFIG_DUMMY1_EDEFAULT);
 			return;
-		case 19:
+		case DesignModelPackage.SCHALTGERAET__IP_CONFIG_DUMMY2:
 			setIpConfigDummy2(IP_CONFIG_DUMMY2_EDEFAULT);
 			return;
 		}
@@ -454,21 +451,21 @@ public class SchaltgeraetImpl extends IPGeraetImpl implements Schaltgeraet {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 12:
+		case DesignModelPackage.SCHALTGERAET__KANAL1:
 			return kanal1 != null;
-		case 13:
+		case DesignModelPackage.SCHALTGERAET__KANAL2:
 			return kanal2 != null;
-		case 14:
+		case DesignModelPackage.SCHALTGERAET__SENSOREINGANG:
 			return sensoreingang != null;
-		case 15:
+		case DesignModelPackage.SCHALTGERAET__FUNKTION:
 			return funktion != FUNKTION_EDEFAULT;
-		case 16:
+		case DesignModelPackage.SCHALTGERAET__FIRMWARE_VERSION:
 			return firmwareVersion != FIRMWARE_VERSION_EDEFAULT;
-		case 17:
+		case DesignModelPackage.SCHALTGERAET__FIRMWARE_SUB_VERSION:
 			return firmwareSubVersion != FIRMWARE_SUB_VERSION_EDEFAULT;
-		case 18:
+		case DesignModelPackage.SCHALTGERAET__IP_CONFIG_DUMMY1:
 			return IP_CONFIG_DUMMY1_EDEFAULT == null ? ipConfigDummy1 != null : !IP_CONFIG_DUMMY1_EDEFAULT.equals(ipConfigDummy1);
-		case 19:
+		case DesignModelPackage.SCHALTGERAET__IP_CONFIG_DUMMY2:
 			return IP_CONFIG_DUMMY2_EDEFAULT == null ? ipConfigDummy2 != null : !IP_CONFIG_DUMMY2_EDEFAULT.equals(ipConfigDummy2);
 		}
 		return super.eIsSet(featureID);

@@ -117,7 +117,7 @@ public class SensoreingangImpl extends EObjectImpl implements Sensoreingang {
 		SchliesserOeffner oldSchliesserOeffner = schliesserOeffner;
 		schliesserOeffner = newSchliesserOeffner == null ? SCHLIESSER_OEFFNER_EDEFAULT : newSchliesserOeffner;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSchliesserOeffner,
+			eNotify(new ENotificationImpl(this, Notification.SET, DesignModelPackage.SENSOREINGANG__SCHLIESSER_OEFFNER, oldSchliesserOeffner,
 					schliesserOeffner));
 		}
 	}
@@ -132,7 +132,7 @@ public class SensoreingangImpl extends EObjectImpl implements Sensoreingang {
 		boolean oldSchaltausgangAusloesen = schaltausgangAusloesen;
 		schaltausgangAusloesen = newSchaltausgangAusloesen;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSchaltausgangAusloesen,
+			eNotify(new ENotificationImpl(this, Notification.SET, DesignModelPackage.SENSOREINGANG__SCHALTAUSGANG_AUSLOESEN, oldSchaltausgangAusloesen,
 					schaltausgangAusloesen));
 		}
 	}
@@ -144,7 +144,7 @@ public class SensoreingangImpl extends EObjectImpl implements Sensoreingang {
 			kanal = (Kanal) eResolveProxy(oldKanal);
 			if (kanal != oldKanal) {
 				if (eNotificationRequired()) {
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldKanal, kanal));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DesignModelPackage.SENSOREINGANG__KANAL, oldKanal, kanal));
 				}
 			}
 		}
@@ -160,7 +160,7 @@ public class SensoreingangImpl extends EObjectImpl implements Sensoreingang {
 		Kanal oldKanal = kanal;
 		kanal = newKanal;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldKanal, kanal));
+			eNotify(new ENotificationImpl(this, Notification.SET, DesignModelPackage.SENSOREINGANG__KANAL, oldKanal, kanal));
 		}
 	}
 
@@ -174,23 +174,22 @@ public class SensoreingangImpl extends EObjectImpl implements Sensoreingang {
 		String oldBeschreibung = beschreibung;
 		beschreibung = newBeschreibung;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldBeschreibung, beschreibung));
+			eNotify(new ENotificationImpl(this, Notification.SET, DesignModelPackage.SENSOREINGANG__BESCHREIBUNG, oldBeschreibung, beschreibung));
 		}
 	}
 
-	// feature IDs: 0 = schliesserOeffner, 1 = schaltausgangAusloesen, 2 = kanal, 3 = beschreibung
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case DesignModelPackage.SENSOREINGANG__SCHLIESSER_OEFFNER:
 			return getSchliesserOeffner();
-		case 1:
+		case DesignModelPackage.SENSOREINGANG__SCHALTAUSGANG_AUSLOESEN:
 			return isSchaltausgangAusloesen();
-		case 2:
+		case DesignModelPackage.SENSOREINGANG__KANAL:
 			if (resolve)
 				return getKanal();
 			return basicGetKanal();
-		case 3:
+		case DesignModelPackage.SENSOREINGANG__BESCHREIBUNG:
 			return getBeschreibung();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -199,16 +198,16 @@ public class SensoreingangImpl extends EObjectImpl implements Sensoreingang {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case DesignModelPackage.SENSOREINGANG__SCHLIESSER_OEFFNER:
 			setSchliesserOeffner((SchliesserOeffner) newValue);
 			return;
-		case 1:
+		case DesignModelPackage.SENSOREINGANG__SCHALTAUSGANG_AUSLOESEN:
 			setSchaltausgangAusloesen((Boolean) newValue);
 			return;
-		case 2:
+		case DesignModelPackage.SENSOREINGANG__KANAL:
 			setKanal((Kanal) newValue);
 			return;
-		case 3:
+		case DesignModelPackage.SENSOREINGANG__BESCHREIBUNG:
 			setBeschreibung((String) newValue);
 			return;
 		}
@@ -218,16 +217,16 @@ public class SensoreingangImpl extends EObjectImpl implements Sensoreingang {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case DesignModelPackage.SENSOREINGANG__SCHLIESSER_OEFFNER:
 			setSchliesserOeffner(SCHLIESSER_OEFFNER_EDEFAULT);
 			return;
-		case 1:
+		case DesignModelPackage.SENSOREINGANG__SCHALTAUSGANG_AUSLOESEN:
 			setSchaltausgangAusloesen(SCHALTAUSGANG_AUSLOESEN_EDEFAULT);
 			return;
-		case 2:
+		case DesignModelPackage.SENSOREINGANG__KANAL:
 			setKanal((Kanal) null);
 			return;
-		case 3:
+		case DesignModelPackage.SENSOREINGANG__BESCHREIBUNG:
 			setBeschreibung(BESCHREIBUNG_EDEFAULT);
 			return;
 		}
@@ -237,13 +236,13 @@ public class SensoreingangImpl extends EObjectImpl implements Sensoreingang {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case DesignModelPackage.SENSOREINGANG__SCHLIESSER_OEFFNER:
 			return schliesserOeffner != SCHLIESSER_OEFFNER_EDEFAULT;
-		case 1:
+		case DesignModelPackage.SENSOREINGANG__SCHALTAUSGANG_AUSLOESEN:
 			return schaltausgangAusloesen != SCHALTAUSGANG_AUSLOESEN_EDEFAULT;
-		case 2:
+		case DesignModelPackage.SENSOREINGANG__KANAL:
 			return kanal != null;
-		case 3:
+		case DesignModelPackage.SENSOREINGANG__BESCHREIBUNG:
 			return BESCHREIBUNG_EDEFAULT == null ? beschreibung != null : !BESCHREIBUNG_EDEFAULT.equals(beschreibung);
 		}
 		return super.eIsSet(featureID);
