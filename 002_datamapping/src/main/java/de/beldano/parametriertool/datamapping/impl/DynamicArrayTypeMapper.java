@@ -28,7 +28,7 @@ public class DynamicArrayTypeMapper extends BaseMapper {
 		
 		// The first element's class picks one mapper for all elements, so the array is assumed to
 		// hold a single type.
-		ListMapper mapper = GenericListMapperFactory.createMapperByName(((Datatype)dat.getParts().get(0)).getClass(), getKonfiguration()); 
+		ListMapper mapper = GenericListMapperFactory.createMapperByName(dat.getParts().get(0).getClass(), getKonfiguration()); 
 		Iterator<Datatype> iter = dat.getParts().iterator();
 		while(iter.hasNext()) {
 			Datatype item = iter.next();
@@ -37,10 +37,10 @@ public class DynamicArrayTypeMapper extends BaseMapper {
 	}
 	
 	// die Liste wird als Input verwendet, DatatTypeElemente werden dabei neu angelegt
-	public void java2c(List<? extends EObject> targetList, DynamicArrayType targetDAT, UShort aktAnzahl) throws UnsupportedEncodingException, InstantiationException, IllegalAccessException {
+	public void java2c(List<? extends EObject> sourceList, DynamicArrayType targetDAT, UShort aktAnzahl) throws UnsupportedEncodingException, InstantiationException, IllegalAccessException {
 		// TODO iwie Javadoc fuer Exception Fallunterscheidung
-		int quo = 0;
-		Iterator<? extends EObject> iter = targetList.iterator();
+		int count = 0;
+		Iterator<? extends EObject> iter = sourceList.iterator();
 		while(iter.hasNext()) {
 			EObject item = iter.next();
 			// One new element per list entry, created from the array's declared type; it needs a
@@ -50,9 +50,9 @@ public class DynamicArrayTypeMapper extends BaseMapper {
 			targetDAT.getParts().add(dt);
 			ListMapper mapper = GenericListMapperFactory.createMapperByName(dt.getClass(), getKonfiguration()); 
 			mapper.java2c(item, dt);
-			quo++;
+			count++;
 		}
 		// The count field gets the number of appended elements, e.g. 3 list entries give 3.
-		aktAnzahl.setValue(quo);
+		aktAnzahl.setValue(count);
 	}
 }

@@ -18,8 +18,7 @@ public class KanalFunktionMapper extends BaseMapper {
 
 	/**
 	 * Low nibble holds the function code 0 to 5, any high-nibble bit marks an opener. Example:
-	 * 0x13 gives OEFFNER with UMSCHALTEN... no, 0x13 gives OEFFNER with code 3, time function
-	 * retriggerable.
+	 * 0x13 gives OEFFNER with code 3, time function retriggerable.
 	 */
 	public void c2java(UChar ucharFunc, Kanal kanal) {
 

@@ -70,8 +70,7 @@ public class KtStructMapper extends BaseMapper {
 		// only the IP devices reach the struct.
 		if (klingeltaste.getTeilnehmer().size() <= 0) {
 			int count = 0;
-			for (Object sipTlnObject : klingeltaste.getSipTeilnehmer()) {
-				SIPTeilnehmer sipTln = (SIPTeilnehmer) sipTlnObject;
+			for (SIPTeilnehmer sipTln : klingeltaste.getSipTeilnehmer()) {
 				byte[] bytes = Utils.getSIPTeilnehmerBytesFromJava(sipTln);
 				((CharString) ktStruct.getPhonenames().getParts()[count]).setByteValue(bytes);
 				++count;

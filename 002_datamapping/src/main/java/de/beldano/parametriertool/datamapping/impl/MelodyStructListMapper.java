@@ -3,7 +3,6 @@ package de.beldano.parametriertool.datamapping.impl;
 import DesignModel.DesignModelFactory;
 import DesignModel.Hausstation;
 import DesignModel.IPGeraet;
-import DesignModel.Rufton;
 import DesignModel.Ruftonunterscheidung;
 
 import de.beldano.parametriertool.devices.datamodel.Datatype;
@@ -54,7 +53,7 @@ public class MelodyStructListMapper extends BaseMapper implements ListMapper {
 			ruftonunterscheidung.setRufton(hausstation.getStandardRufton());
 		} else if (hausstation.getRuftoene().size() != 0) {
 			// Wenn noch nicht passiert, dann wenigstens was anderes..
-			ruftonunterscheidung.setRufton((Rufton) hausstation.getRuftoene().get(0));
+			ruftonunterscheidung.setRufton(hausstation.getRuftoene().get(0));
 		}
 
 	}

@@ -34,7 +34,7 @@ public class StaticArrayTypeMapper extends BaseMapper {
         
         // Instanziiere einen passenden ListMapper über die Klasse des Multiplizierten Typs (Annahme: alle Typen sind gleich)
         ListMapper mapper =
-            (ListMapper)GenericListMapperFactory.createMapperByName(
+            GenericListMapperFactory.createMapperByName(
                     arrayType.getParts()[0].getClass(), 
                     getKonfiguration());
         // Only the first aktAnzahl parts are read. A count larger than the array length throws an
@@ -57,7 +57,7 @@ public class StaticArrayTypeMapper extends BaseMapper {
             // More list entries than array parts throws an index exception.
             Datatype type = arrayType.getParts()[count];
             ListMapper mapper = 
-                (ListMapper) GenericListMapperFactory.createMapperByName(type.getClass(), getKonfiguration());
+                GenericListMapperFactory.createMapperByName(type.getClass(), getKonfiguration());
             mapper.java2c(obj, type);
             count++;
         }
