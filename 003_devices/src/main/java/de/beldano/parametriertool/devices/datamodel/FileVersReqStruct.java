@@ -2,6 +2,8 @@ package de.beldano.parametriertool.devices.datamodel;
 
 import java.io.UnsupportedEncodingException;
 
+import de.beldano.parametriertool.devices.NetworkCommands;
+
 public class FileVersReqStruct extends Struct {
 	ULong cmd = new ULong();
 	WCharString filename = new WCharString();
@@ -11,7 +13,7 @@ public class FileVersReqStruct extends Struct {
 	 * checks.
 	 */
 	public FileVersReqStruct(String filename) throws UnsupportedEncodingException {
-		cmd.setValue(528);
+		cmd.setValue(NetworkCommands.FILEVERSREQ);
 		this.filename.setValue(filename);
 	}
 }

@@ -3,6 +3,8 @@ package de.beldano.parametriertool.devices.datamodel;
 import java.io.IOException;
 import java.io.InputStream;
 
+import de.beldano.parametriertool.devices.NetworkCommands;
+
 /**
  * Repraesentiert den FILEVERSRESP
  *
@@ -32,7 +34,7 @@ public class FileVersRespStruct extends Struct {
 	 */
 	public void read(InputStream inputstream) throws IOException {
 		cmd.read(inputstream);
-		checkCommand(cmd,529);
+		checkCommand(cmd,NetworkCommands.FILEVERSRESP);
 		
 		filename.read(inputstream);
 		

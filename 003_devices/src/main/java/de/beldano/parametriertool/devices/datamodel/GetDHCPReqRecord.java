@@ -2,6 +2,8 @@ package de.beldano.parametriertool.devices.datamodel;
 
 import java.io.UnsupportedEncodingException;
 
+import de.beldano.parametriertool.devices.NetworkCommands;
+
 /**
  * Repraesentiert den DHCPGETINPUT
  *
@@ -18,6 +20,6 @@ public class GetDHCPReqRecord extends Struct {
 	 * The command 248 is answered by 249, which GetDHCPRespRecord checks.
 	 */
 	public GetDHCPReqRecord() throws UnsupportedEncodingException {
-		cmd.setValue(248);
+		cmd.setValue(NetworkCommands.QUERY_OF_CONFIGURATION);
 	}
 }

@@ -2,6 +2,8 @@ package de.beldano.parametriertool.devices.datamodel;
 
 import java.io.UnsupportedEncodingException;
 
+import de.beldano.parametriertool.devices.NetworkCommands;
+
 /**
  * Repraesentiert den DHCPGETINPUT fuer den Zugriff ueber LCP
  *
@@ -13,6 +15,6 @@ public class GetDHCPReqStruct extends Struct {
 	 * This is the LCP form of the DHCP query. It expects the reply 547 in GetDHCPRespStruct.
 	 */
 	public GetDHCPReqStruct() throws UnsupportedEncodingException {
-		cmd.setValue(546);
+		cmd.setValue(NetworkCommands.GETDHCP);
 	}
 }

@@ -3,6 +3,8 @@ package de.beldano.parametriertool.devices.datamodel;
 import java.io.IOException;
 import java.io.InputStream;
 
+import de.beldano.parametriertool.devices.NetworkCommands;
+
 /**
  * Repraesentiert den DHCPGETINPUT
  *
@@ -34,7 +36,7 @@ public class GetDHCPRespRecord extends Struct {
 		cmd.read(inputstream);
 		
 		// Validation happens right after the command byte, before any address byte is read.
-		checkCommand(cmd, 249);
+		checkCommand(cmd, NetworkCommands.ANSWER_FOR_QUERY_OF_CONFIGURATION);
 		
 		ipFragment1.read(inputstream);
 		ipFragment2.read(inputstream);

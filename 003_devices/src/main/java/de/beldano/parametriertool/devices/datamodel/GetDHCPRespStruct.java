@@ -3,6 +3,8 @@ package de.beldano.parametriertool.devices.datamodel;
 import java.io.IOException;
 import java.io.InputStream;
 
+import de.beldano.parametriertool.devices.NetworkCommands;
+
 /**
  * Repraesentiert den DHCPGETINPUT fuer den Zugriff ueber LCP
  *
@@ -19,7 +21,7 @@ public class GetDHCPRespStruct extends Struct {
 	public void read(InputStream inputstream) throws IOException {
 		cmd.read(inputstream);
 		
-		checkCommand(cmd, 547);
+		checkCommand(cmd, NetworkCommands.GETDHCPRESP);
 		
 		status.read(inputstream);
 		ipAddr.read(inputstream);

@@ -2,6 +2,8 @@ package de.beldano.parametriertool.devices.datamodel;
 
 import java.io.UnsupportedEncodingException;
 
+import de.beldano.parametriertool.devices.NetworkCommands;
+
 /**
  * Repräsentiert den HOSTNAMEREQ
  *
@@ -17,7 +19,7 @@ public class HostnameReqStruct extends Struct {
 	 * Sends command 130. HostnameRespStruct expects 131 back.
 	 */
 	public HostnameReqStruct(String hostname) throws UnsupportedEncodingException {
-		cmd.setValue(130);
+		cmd.setValue(NetworkCommands.HOSTNAMEREQ);
 		this.hostname.setStringValue(hostname);
 		
 	}

@@ -1,5 +1,7 @@
 package de.beldano.parametriertool.devices.datamodel;
 
+import de.beldano.parametriertool.devices.NetworkCommands;
+
 /**
  * Repräsentiert den HOSTNAMERESP
  *
@@ -15,7 +17,7 @@ public class HostnameRespStruct extends Struct {
 	 */
 	public void setByteValue(byte[] input) {
 		super.setByteValue(input);
-		if(cmd.getIntValue()!=131) {
+		if(cmd.getIntValue()!=NetworkCommands.HOSTNAMERESP) {
 			throw new RuntimeException("No valid Response to HOSTNAMEREQ. Should be HOSTNAMERESP");
 		}
 		

@@ -3,6 +3,8 @@ package de.beldano.parametriertool.devices.datamodel;
 import java.io.IOException;
 import java.io.InputStream;
 
+import de.beldano.parametriertool.devices.NetworkCommands;
+
 /**
  * Repräsentiert den MELODYNAMESEND
  *
@@ -22,7 +24,7 @@ public class MelodynamesEndStruct extends Struct {
 	public void read(InputStream inputstream) throws IOException {
 		super.read(inputstream);
 		
-		checkCommand(cmd,534);
+		checkCommand(cmd,NetworkCommands.MELODYNAMESEND);
 		
 	}
 

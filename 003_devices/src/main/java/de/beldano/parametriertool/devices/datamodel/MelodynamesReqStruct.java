@@ -1,5 +1,7 @@
 package de.beldano.parametriertool.devices.datamodel;
 
+import de.beldano.parametriertool.devices.NetworkCommands;
+
 /**
  * Repräsentiert den MELODYNAMESREQ
  *
@@ -11,6 +13,6 @@ public class MelodynamesReqStruct extends Struct {
 	 * The device replies with 533 for each name and 534 at the end.
 	 */
 	public MelodynamesReqStruct() {
-		cmd.setValue(532);
+		cmd.setValue(NetworkCommands.MELODYNAMESREQ);
 	}
 }

@@ -3,6 +3,8 @@ package de.beldano.parametriertool.devices.datamodel;
 import java.io.IOException;
 import java.io.InputStream;
 
+import de.beldano.parametriertool.devices.NetworkCommands;
+
 /**
  * Repräsentiert den MELODYNAMESRESP
  *
@@ -21,7 +23,7 @@ public class MelodynamesRespStruct extends Struct {
 		super.read(inputstream);
 		
 		
-		checkCommand(cmd,533);
+		checkCommand(cmd,NetworkCommands.MELODYNAMESRESP);
 		
 	}
 

@@ -1,5 +1,7 @@
 package de.beldano.parametriertool.devices.datamodel;
 
+import de.beldano.parametriertool.devices.NetworkCommands;
+
 /**
  * Repraesentiert den PLAYSOUND
  *
@@ -9,6 +11,6 @@ public class PlaySoundStruct extends Struct {
 	
 	public PlaySoundStruct() {
 		// Command 738 is the only field this struct carries.
-		cmd.setValue(738);
+		cmd.setValue(NetworkCommands.PLAYSOUND);
 	}
 }

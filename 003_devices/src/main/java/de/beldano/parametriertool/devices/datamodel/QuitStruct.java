@@ -1,5 +1,7 @@
 package de.beldano.parametriertool.devices.datamodel;
 
+import de.beldano.parametriertool.devices.NetworkCommands;
+
 /**
  * Repräsentiert einen QUIT
  *
@@ -9,6 +11,6 @@ public class QuitStruct extends Struct {
 	
 	public QuitStruct() {
 		// Command 516 is the only field this struct carries.
-		cmd.setValue(516);
+		cmd.setValue(NetworkCommands.QUIT);
 	}
 }

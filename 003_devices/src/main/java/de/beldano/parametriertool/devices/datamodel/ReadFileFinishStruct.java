@@ -2,6 +2,8 @@ package de.beldano.parametriertool.devices.datamodel;
 
 import java.io.UnsupportedEncodingException;
 
+import de.beldano.parametriertool.devices.NetworkCommands;
+
 public class ReadFileFinishStruct extends Struct {
 	ULong cmd = new ULong();
 	CharString response = new CharString();
@@ -10,7 +12,7 @@ public class ReadFileFinishStruct extends Struct {
 	 * Sends command 538 with the given text as the response field.
 	 */
 	public ReadFileFinishStruct(String response) throws UnsupportedEncodingException {
-		cmd.setValue(538);
+		cmd.setValue(NetworkCommands.READFILEFINISH);
 		this.response.setStringValue(response);
 	}
 }

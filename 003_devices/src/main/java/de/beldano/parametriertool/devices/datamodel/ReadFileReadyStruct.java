@@ -1,5 +1,7 @@
 package de.beldano.parametriertool.devices.datamodel;
 
+import de.beldano.parametriertool.devices.NetworkCommands;
+
 /**
  * Repraesentiert den READFILEREADY
  *
@@ -9,6 +11,6 @@ public class ReadFileReadyStruct extends Struct {
 	
 	public ReadFileReadyStruct() {
 		// Command 537 is the only field this struct carries.
-		cmd.setValue(537);
+		cmd.setValue(NetworkCommands.READFILEREADY);
 	}
 }

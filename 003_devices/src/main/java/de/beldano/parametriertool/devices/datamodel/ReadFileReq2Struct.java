@@ -2,6 +2,8 @@ package de.beldano.parametriertool.devices.datamodel;
 
 import java.io.UnsupportedEncodingException;
 
+import de.beldano.parametriertool.devices.NetworkCommands;
+
 /**
  * READFILEREQ2 structure.
  *
@@ -14,7 +16,7 @@ public class ReadFileReq2Struct extends Struct {
 	 * Sends command 535. ReadFileResp2Struct expects 536 back.
 	 */
 	public ReadFileReq2Struct(String filename) throws UnsupportedEncodingException {
-		cmd.setValue(535);
+		cmd.setValue(NetworkCommands.READFILEREQ2);
 		this.filename.setValue(filename);
 	}
 

@@ -3,6 +3,8 @@ package de.beldano.parametriertool.devices.datamodel;
 import java.io.IOException;
 import java.io.InputStream;
 
+import de.beldano.parametriertool.devices.NetworkCommands;
+
 public class ReadFileResp2Struct extends Struct {
 	ULong cmd = new ULong();
 	ULong filesize = new ULong();
@@ -12,7 +14,7 @@ public class ReadFileResp2Struct extends Struct {
 	 */
 	public void read(InputStream inputstream) throws IOException {
 		super.read(inputstream);
-		checkCommand(cmd, 536);
+		checkCommand(cmd, NetworkCommands.READFILERESP2);
 	}
 	public ULong getFilesize() {
 		return filesize;

@@ -2,6 +2,8 @@ package de.beldano.parametriertool.devices.datamodel;
 
 import java.io.UnsupportedEncodingException;
 
+import de.beldano.parametriertool.devices.NetworkCommands;
+
 /**
  * Repräsentiert den REBINDREQ
  *
@@ -11,6 +13,6 @@ public class RebindReqStruct extends Struct {
 	
 	public RebindReqStruct() throws UnsupportedEncodingException {
 		// Sends command 548. RebindRespStruct expects 549 back.
-		cmd.setValue(548);
+		cmd.setValue(NetworkCommands.REBIND);
 	}
 }

@@ -3,6 +3,8 @@ package de.beldano.parametriertool.devices.datamodel;
 import java.io.IOException;
 import java.io.InputStream;
 
+import de.beldano.parametriertool.devices.NetworkCommands;
+
 /**
  * Repraesentiert den REBINDRESP
  *
@@ -17,7 +19,7 @@ public class RebindRespStruct extends Struct {
 	public void read(InputStream inputstream) throws IOException {
 		cmd.read(inputstream);
 		
-		checkCommand(cmd,549);
+		checkCommand(cmd,NetworkCommands.REBINDRESP);
 		
 		msg.read(inputstream);
 	}

@@ -2,6 +2,8 @@ package de.beldano.parametriertool.devices.datamodel;
 
 import java.io.UnsupportedEncodingException;
 
+import de.beldano.parametriertool.devices.NetworkCommands;
+
 /**
  * Repräsentiert den RESTARTREQ
  *
@@ -14,7 +16,7 @@ public class RestartReqStruct extends Struct {
 	 * Sends command 542 with the fixed mode text. RestartRespStruct expects 543 back.
 	 */
 	public RestartReqStruct() throws UnsupportedEncodingException {
-		cmd.setValue(542);
+		cmd.setValue(NetworkCommands.RESTART);
 		mode.setStringValue("WARMSTART");
 	}
 }

@@ -3,6 +3,8 @@ package de.beldano.parametriertool.devices.datamodel;
 import java.io.IOException;
 import java.io.InputStream;
 
+import de.beldano.parametriertool.devices.NetworkCommands;
+
 /**
  * Repraesentiert den RESTARTRESP
  *
@@ -15,7 +17,7 @@ public class RestartRespStruct extends Struct {
 		// Both fields are read before the command word is checked.
 		super.read(inputstream);
 		
-		checkCommand(cmd,543);
+		checkCommand(cmd,NetworkCommands.RESTARTRESP);
 		
 	}
 

@@ -3,6 +3,8 @@ package de.beldano.parametriertool.devices.datamodel;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 
+import de.beldano.parametriertool.devices.NetworkCommands;
+
 /**
  * Fixed-layout request record: 3 preamble bytes, command byte, four address bytes, 2 bytes,
  * host-bit count, 113 bytes; fields are declared in wire order.
@@ -35,7 +37,7 @@ public class SetDHCPReqRecord extends Struct{
     this.dummy2 = new StaticArrayType(new UChar[113], UChar.class);
 
     // Command byte 253 marks this record as a set request; the matching response must carry 251.
-    cmd.setValue(253);
+    cmd.setValue(NetworkCommands.SET_CONFIGURATION);
 
     // The two filler arrays are copied through unchanged; null leaves them zeroed, and shorter
     // input than 2 or 113 bytes throws in StaticArrayType.setByteValue.
@@ -101,7 +103,7 @@ public class SetDHCPReqRecord extends Struct{
     numberOfHostBits = new UChar();
     this.dummy2 = new StaticArrayType(new UChar[113], UChar.class);
 
-    cmd.setValue(253);
+    cmd.setValue(NetworkCommands.SET_CONFIGURATION);
 
     ipFragment1.setByteValue(response.getIpFragment1().getByteValue());
     ipFragment2.setByteValue(response.getIpFragment2().getByteValue());

@@ -2,6 +2,8 @@ package de.beldano.parametriertool.devices.datamodel;
 
 import java.io.UnsupportedEncodingException;
 
+import de.beldano.parametriertool.devices.NetworkCommands;
+
 public class SetDHCPReqStruct extends Struct {
 
   ULong cmd = new ULong();
@@ -20,7 +22,7 @@ public class SetDHCPReqStruct extends Struct {
    */
   public SetDHCPReqStruct(boolean staticIP, String ipAddr, String subnetMask) throws UnsupportedEncodingException {
     // Command 544 identifies this request; its response is checked against 545.
-    this.cmd.setValue(544);
+    this.cmd.setValue(NetworkCommands.SETDHCP);
 
     if (staticIP) {
       // Status carries the character codes '0' (48) for static and '1' (49) for DHCP.

@@ -3,6 +3,8 @@ package de.beldano.parametriertool.devices.datamodel;
 import java.io.IOException;
 import java.io.InputStream;
 
+import de.beldano.parametriertool.devices.NetworkCommands;
+
 public class SetDHCPRespRecord extends Struct{
 
   StaticArrayType preamble;
@@ -19,7 +21,7 @@ public class SetDHCPRespRecord extends Struct{
     preamble.read(in);
     cmd.read(in);
     // Rejects any response whose command byte is not 251, the reply to the 253 request.
-    checkCommand(cmd, 251);
+    checkCommand(cmd, NetworkCommands.ANSWER_FOR_SET_CONFIGURATION);
   }
 
 }

@@ -3,6 +3,8 @@ package de.beldano.parametriertool.devices.datamodel;
 import java.io.IOException;
 import java.io.InputStream;
 
+import de.beldano.parametriertool.devices.NetworkCommands;
+
 public class SetDHCPRespStruct extends Struct{
 
   ULong cmd = new ULong();
@@ -19,7 +21,7 @@ public class SetDHCPRespStruct extends Struct{
     this.cmd.read(in);
     // The command is checked before the message is read, so a wrong reply fails without consuming
     // its text.
-    checkCommand(cmd, 545);
+    checkCommand(cmd, NetworkCommands.SETDHCPRESP);
     this.msg.read(in);
   }
 

@@ -1,5 +1,7 @@
 package de.beldano.parametriertool.devices.datamodel;
 
+import de.beldano.parametriertool.devices.NetworkCommands;
+
 /**
  * 
  * 
@@ -23,7 +25,7 @@ public class SetNewPinReqStruct extends Struct {
     super();
     // Command 736; the reply must carry 737. The PIN is stored in two little-endian bytes, so
     // higher bits are dropped.
-    this.cmd.setValue(736);
+    this.cmd.setValue(NetworkCommands.SETNEWPINREQ);
     this.coded_PIN.setValue(newPin);
   }
 }

@@ -3,6 +3,8 @@ package de.beldano.parametriertool.devices.datamodel;
 import java.io.IOException;
 import java.io.InputStream;
 
+import de.beldano.parametriertool.devices.NetworkCommands;
+
 /**
  * 
  * Response auf SetNewPinReq-Befehl
@@ -18,7 +20,7 @@ public class SetNewPinRespStruct extends Struct {
   public void read(InputStream in) throws IOException {
     // Reads the declared fields through Struct, then requires command 737.
     super.read(in);
-    checkCommand(cmd, 737);
+    checkCommand(cmd, NetworkCommands.SETNEWPINRESP);
   }
 
 }

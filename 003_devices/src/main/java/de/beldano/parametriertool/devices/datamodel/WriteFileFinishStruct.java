@@ -3,6 +3,8 @@ package de.beldano.parametriertool.devices.datamodel;
 import java.io.IOException;
 import java.io.InputStream;
 
+import de.beldano.parametriertool.devices.NetworkCommands;
+
 /**
  * Reply closing a file write; read fails if cmd is not 0x21d.
  */
@@ -20,7 +22,7 @@ public class WriteFileFinishStruct extends Struct {
 	public void read(InputStream in) throws IOException {
 		super.read(in);
 		// Checked only after the full read, so message has already been consumed.
-		checkCommand(cmd, 0x21d);
+		checkCommand(cmd, NetworkCommands.WRITEFILEFINISH);
 	}
 
 }

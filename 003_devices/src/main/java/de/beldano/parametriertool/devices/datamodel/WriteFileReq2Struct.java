@@ -2,6 +2,8 @@ package de.beldano.parametriertool.devices.datamodel;
 
 import java.io.UnsupportedEncodingException;
 
+import de.beldano.parametriertool.devices.NetworkCommands;
+
 public class WriteFileReq2Struct extends Struct {
 	
 	// Diese Request Struktur ist beim Zustellen einer Datei anzusenden 
@@ -17,7 +19,7 @@ public class WriteFileReq2Struct extends Struct {
 	 * so it is serialized with its exact length.
 	 */
 	public WriteFileReq2Struct(int filesize, String filename) throws UnsupportedEncodingException {
-		cmd.setValue(0x21b);
+		cmd.setValue(NetworkCommands.WRITEFILEREQ2);
 		this.filesize.setValue(filesize);
 		this.filename.setValue(filename);
 	} 

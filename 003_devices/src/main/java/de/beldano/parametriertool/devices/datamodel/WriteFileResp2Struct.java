@@ -3,6 +3,8 @@ package de.beldano.parametriertool.devices.datamodel;
 import java.io.IOException;
 import java.io.InputStream;
 
+import de.beldano.parametriertool.devices.NetworkCommands;
+
 /**
  * Response to WriteFileReq2Struct; read fails if cmd is not 0x21c.
  */
@@ -20,7 +22,7 @@ public class WriteFileResp2Struct extends Struct {
 	public void read(InputStream in) throws IOException {
 		super.read(in);
 		// Validation runs after the whole structure, including response, is read.
-		checkCommand(cmd, 0x21c);
+		checkCommand(cmd, NetworkCommands.WRITEFILERESP2);
 	}
 
 	
