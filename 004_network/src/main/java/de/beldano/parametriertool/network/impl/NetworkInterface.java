@@ -11,6 +11,7 @@ import DesignModel.BeldanoPC;
 import DesignModel.Schaltgeraet;
 import DesignModel.Tuerstation;
 
+import de.beldano.parametriertool.devices.ConstantValues;
 import de.beldano.parametriertool.network.IDeviceDiscoveryCallbackListener;
 import de.beldano.parametriertool.network.IKonfigurationCallbackListener;
 import de.beldano.parametriertool.network.INetworkInterface;
@@ -56,7 +57,7 @@ public class NetworkInterface implements INetworkInterface {
 		LOGGER.trace("START DEVICE DISCOVERY");
 		try {
 			DeviceDiscoveryOperation operation = new DeviceDiscoveryOperation(
-					broadcastAdress, listener, 'X');
+					broadcastAdress, listener, ConstantValues.BELDANO_TYPE_ALL);
 			int workLoad = operation.getNumberOfWorkUnits();
 			listener.beginTask(workLoad);
 			operation.run();
@@ -64,7 +65,7 @@ public class NetworkInterface implements INetworkInterface {
 			// An empty discovery result throws before the clear below, so the configuration keeps
 			// its previous devices when nothing answers.
 			if (geraete.size() == 0) {
-				throw new NetworkException("NO_DEVICES_FOUND");
+				throw new NetworkException(NetworkException.NO_DEVICES_FOUND);
 			}
 			// Existing devices are dropped before the found ones are added, so this replaces the
 			// configuration's device list rather than merging into it. With the list cleared,
@@ -95,13 +96,13 @@ public class NetworkInterface implements INetworkInterface {
 		LOGGER.trace("START GERAETE NEU AUSLESEN");
 		try {
 			DeviceDiscoveryOperation operation = new DeviceDiscoveryOperation(
-					broadcastAdress, listener, 'X');
+					broadcastAdress, listener, ConstantValues.BELDANO_TYPE_ALL);
 			int workLoad = operation.getNumberOfWorkUnits();
 			listener.beginTask(workLoad);
 			operation.run();
 			List<IPGeraet> geraete = operation.getDevices();
 			if (geraete.size() == 0) {
-				throw new NetworkException("NO_DEVICES_FOUND");
+				throw new NetworkException(NetworkException.NO_DEVICES_FOUND);
 			}
 			// Same replace semantics as deviceDiscovery: the list is cleared only after at least
 			// one device was found.
@@ -138,7 +139,7 @@ public class NetworkInterface implements INetworkInterface {
 		LOGGER.trace("START GERAETE SYNCHRONISIEREN");
 		try {
 			DeviceDiscoveryOperation operation = new DeviceDiscoveryOperation(
-					broadcastAdress, callbackListener, 'X');
+					broadcastAdress, callbackListener, ConstantValues.BELDANO_TYPE_ALL);
 			int workLoad = operation.getNumberOfWorkUnits();
 			callbackListener.beginTask(workLoad);
 			operation.run();
@@ -211,22 +212,22 @@ public class NetworkInterface implements INetworkInterface {
 			HostnameRequestOperation hostnameReqOperation = new HostnameRequestOperation(
 					broadcastAdress, hausstation, listener);
 			ReadSetupFileVersionOperation readVersionOperation = new ReadSetupFileVersionOperation(
-					hausstation, "vhssetup.txt", listener);
+					hausstation, ConstantValues.VHSSETUP, listener);
 			ReadSetupFileOperation readOperation = new ReadSetupFileOperation(
-					hausstation, "vhssetup.txt", listener);
+					hausstation, ConstantValues.VHSSETUP, listener);
 			ReadMelodyNamesOperation melodyNamesOperation = new ReadMelodyNamesOperation(
 					hausstation, listener);
 			// This version operation is built but never run or counted in the workload.
 			new ReadSetupFileVersionOperation(
-					hausstation, "vhsconciergesetup.txt", listener);
+					hausstation, ConstantValues.VHS_CONCIERGE_SETUP, listener);
 			ReadSetupFileOperation readConciergeOperation = new ReadSetupFileOperation(
-					hausstation, "vhsconciergesetup.txt", listener);
+					hausstation, ConstantValues.VHS_CONCIERGE_SETUP, listener);
 			ReadSetupFileVersionOperation readFirmwareVersionOperation = new ReadSetupFileVersionOperation(
-					hausstation, "Firmware", listener);
+					hausstation, ConstantValues.FIRMWARE, listener);
 			ReadSetupFileVersionOperation readAppVersionOperation = new ReadSetupFileVersionOperation(
-					hausstation, "IPVideoPhone.exe", listener);
+					hausstation, ConstantValues.APPLICATION_VHS, listener);
 			ReadSetupFileVersionOperation readOSVersionOperation = new ReadSetupFileVersionOperation(
-					hausstation, "Operating System", listener);
+					hausstation, ConstantValues.OPERATING_SYSTEM, listener);
 			ReadDhcpModeOperation readDhcpModeOperation = new ReadDhcpModeOperation(
 					hausstation, listener);
 			int workLoad = 0;
@@ -250,7 +251,7 @@ public class NetworkInterface implements INetworkInterface {
 			if (!hostnameReqOperation.deviceFound()) {
 				hausstation.setStatus(Geraetestatus.NICHT_AUFFINDBAR);
 				listener.done();
-				throw new NetworkException("DEVICE_NOT_FOUND");
+				throw new NetworkException(NetworkException.DEVICE_NOT_FOUND);
 			}
 			readVersionOperation.run();
 			listener.worked(readVersionOperation.getNumberOfWorkUnits());
@@ -270,7 +271,7 @@ public class NetworkInterface implements INetworkInterface {
 				// getErrorCode() is compared with equals on the returned value, so a
 				// NetworkException without an error code ends in a NullPointerException here,
 				// which the outer handler wraps.
-				if (nwe.getErrorCode().equals("FILENAME UNSUPPORTED")) {
+				if (nwe.getErrorCode().equals(NetworkException.FILENAME_UNSUPPORTED)) {
 					hausstation.setConciergeSetup(DesignModelFactory.eINSTANCE
 							.createVHSConciergeSetup());
 				} else {
@@ -336,27 +337,27 @@ public class NetworkInterface implements INetworkInterface {
 			HostnameRequestOperation hostnameReqOperation = new HostnameRequestOperation(
 					broadcastAdress, tuerstation, listener);
 			ReadSetupFileVersionOperation readVersionOperation = new ReadSetupFileVersionOperation(
-					tuerstation, "doorsetup.txt", listener);
+					tuerstation, ConstantValues.DOORSETUP, listener);
 			ReadSetupFileOperation readOperation = new ReadSetupFileOperation(
-					tuerstation, "doorsetup.txt", listener);
+					tuerstation, ConstantValues.DOORSETUP, listener);
 			new ReadSetupFileVersionOperation(
-					tuerstation, "doorconciergesetup.txt", listener);
+					tuerstation, ConstantValues.DOOR_CONCIERGE_SETUP, listener);
 			ReadSetupFileOperation readConciergeOperation = new ReadSetupFileOperation(
-					tuerstation, "doorconciergesetup.txt", listener);
+					tuerstation, ConstantValues.DOOR_CONCIERGE_SETUP, listener);
 			ReadSetupFileOperation readSipSetupOperation = new ReadSetupFileOperation(
-					tuerstation, "sipsetup.txt", listener);
+					tuerstation, ConstantValues.SIPSETUP, listener);
 			ReadSetupFileOperation readCodeSetupOperation = new ReadSetupFileOperation(
-					tuerstation, "codesetup.txt", listener);
+					tuerstation, ConstantValues.CODESETUP, listener);
 			ReadSetupFileOperation readZugangscodeSetupOperation = new ReadSetupFileOperation(
-					tuerstation, "zcsetup.txt", listener);
+					tuerstation, ConstantValues.ZCSETUP, listener);
 			ReadSetupFileOperation readDisplaymodulSetupOperation = new ReadSetupFileOperation(
-					tuerstation, "dmsetup.txt", listener);
+					tuerstation, ConstantValues.DMSETUP, listener);
 			ReadSetupFileVersionOperation readFirmwareVersionOperation = new ReadSetupFileVersionOperation(
-					tuerstation, "Firmware", listener);
+					tuerstation, ConstantValues.FIRMWARE, listener);
 			ReadSetupFileVersionOperation readAppVersionOperation = new ReadSetupFileVersionOperation(
-					tuerstation, "IPVideoDoor.exe", listener);
+					tuerstation, ConstantValues.APPLICATION_DOOR, listener);
 			ReadSetupFileVersionOperation readOSVersionOperation = new ReadSetupFileVersionOperation(
-					tuerstation, "Operating System", listener);
+					tuerstation, ConstantValues.OPERATING_SYSTEM, listener);
 			ReadDhcpModeOperation readDhcpModeOperation = new ReadDhcpModeOperation(
 					tuerstation, listener);
 			int workLoad = 0;
@@ -383,7 +384,7 @@ public class NetworkInterface implements INetworkInterface {
 			if (!hostnameReqOperation.deviceFound()) {
 				tuerstation.setStatus(Geraetestatus.NICHT_AUFFINDBAR);
 				listener.done();
-				throw new NetworkException("DEVICE_NOT_FOUND");
+				throw new NetworkException(NetworkException.DEVICE_NOT_FOUND);
 			}
 			readVersionOperation.run();
 			listener.worked(readVersionOperation.getNumberOfWorkUnits());
@@ -395,7 +396,7 @@ public class NetworkInterface implements INetworkInterface {
 				listener.worked(readConciergeOperation.getNumberOfWorkUnits());
 			} catch (NetworkException nwe) {
 				listener.worked(readConciergeOperation.getNumberOfWorkUnits());
-				if (nwe.getErrorCode().equals("FILENAME UNSUPPORTED")) {
+				if (nwe.getErrorCode().equals(NetworkException.FILENAME_UNSUPPORTED)) {
 					tuerstation
 							.setConciergeSetup(DesignModelFactory.eINSTANCE
 									.createTSConciergeSetup());
@@ -408,7 +409,7 @@ public class NetworkInterface implements INetworkInterface {
 				listener.worked(readSipSetupOperation.getNumberOfWorkUnits());
 			} catch (NetworkException nwe) {
 				listener.worked(readSipSetupOperation.getNumberOfWorkUnits());
-				if (nwe.getErrorCode().equals("FILENAME UNSUPPORTED")) {
+				if (nwe.getErrorCode().equals(NetworkException.FILENAME_UNSUPPORTED)) {
 					tuerstation.setSipKonfiguration(DesignModelFactory.eINSTANCE
 							.createSIPKonfiguration());
 				} else {
@@ -421,7 +422,7 @@ public class NetworkInterface implements INetworkInterface {
 				listener.worked(readCodeSetupOperation.getNumberOfWorkUnits());
 			} catch (NetworkException nwe) {
 				listener.worked(readCodeSetupOperation.getNumberOfWorkUnits());
-				if (nwe.getErrorCode().equals("FILENAME UNSUPPORTED")) {
+				if (nwe.getErrorCode().equals(NetworkException.FILENAME_UNSUPPORTED)) {
 					tuerstation.setCodiermodul(DesignModelFactory.eINSTANCE
 							.createCodiermodul());
 				} else {
@@ -439,7 +440,7 @@ public class NetworkInterface implements INetworkInterface {
 				// Without zcsetup.txt only the lock functions of the current Codiermodul are
 				// cleared. When codesetup.txt was also unsupported, that Codiermodul is the fresh
 				// one created just above.
-				if (nwe.getErrorCode().equals("FILENAME UNSUPPORTED")) {
+				if (nwe.getErrorCode().equals(NetworkException.FILENAME_UNSUPPORTED)) {
 					tuerstation.getCodiermodul().getSchlossfunktionen().clear();
 				} else {
 					throw nwe;
@@ -491,7 +492,7 @@ public class NetworkInterface implements INetworkInterface {
 			} catch (NetworkException nwe) {
 				listener.worked(readDisplaymodulSetupOperation
 						.getNumberOfWorkUnits());
-				if (nwe.getErrorCode().equals("FILENAME UNSUPPORTED")) {
+				if (nwe.getErrorCode().equals(NetworkException.FILENAME_UNSUPPORTED)) {
 					tuerstation.setDisplaymodul(DesignModelFactory.eINSTANCE
 							.createDisplaymodul());
 				} else {
@@ -521,9 +522,9 @@ public class NetworkInterface implements INetworkInterface {
 			HostnameRequestOperation hostnameReqOperation = new HostnameRequestOperation(
 					broadcastAdress, schaltgeraet, listener);
 			ReadSetupFileVersionOperation readVersionOperation = new ReadSetupFileVersionOperation(
-					schaltgeraet, "actsetup", listener);
+					schaltgeraet, ConstantValues.ACTSETUP, listener);
 			ReadSetupFileOperation readOperation = new ReadSetupFileOperation(
-					schaltgeraet, "actsetup", listener);
+					schaltgeraet, ConstantValues.ACTSETUP, listener);
 			SGFirmwareVersionRequestOperation readFirmwareOperation = new SGFirmwareVersionRequestOperation(
 					schaltgeraet, listener);
 			SchaltgeraetReadDhcpModeOperation readDhcpModeOperation = new SchaltgeraetReadDhcpModeOperation(
@@ -542,7 +543,7 @@ public class NetworkInterface implements INetworkInterface {
 			if (!hostnameReqOperation.deviceFound()) {
 				schaltgeraet.setStatus(Geraetestatus.NICHT_AUFFINDBAR);
 				listener.done();
-				throw new NetworkException("DEVICE_NOT_FOUND");
+				throw new NetworkException(NetworkException.DEVICE_NOT_FOUND);
 			}
 			readVersionOperation.run();
 			listener.worked(readVersionOperation.getNumberOfWorkUnits());
@@ -623,9 +624,9 @@ public class NetworkInterface implements INetworkInterface {
 			HostnameRequestOperation hostnameReqOperation = new HostnameRequestOperation(
 					broadcastAdress, hausstation, listener);
 			WriteSetupFileOperation writeOperation = new WriteSetupFileOperation(
-					hausstation, "vhssetup.txt", pin, listener);
+					hausstation, ConstantValues.VHSSETUP, pin, listener);
 			WriteSetupFileOperation writeConciergeOperation = new WriteSetupFileOperation(
-					hausstation, "vhsconciergesetup.txt", pin, listener);
+					hausstation, ConstantValues.VHS_CONCIERGE_SETUP, pin, listener);
 			int workLoad = 0;
 			workLoad = workLoad + hostnameReqOperation.getNumberOfWorkUnits();
 			workLoad = workLoad + writeOperation.getNumberOfWorkUnits();
@@ -636,7 +637,7 @@ public class NetworkInterface implements INetworkInterface {
 			if (!hostnameReqOperation.deviceFound()) {
 				hausstation.setStatus(Geraetestatus.NICHT_AUFFINDBAR);
 				listener.done();
-				throw new NetworkException("DEVICE_NOT_FOUND");
+				throw new NetworkException(NetworkException.DEVICE_NOT_FOUND);
 			}
 			writeOperation.run();
 			listener.worked(writeOperation.getNumberOfWorkUnits());
@@ -670,17 +671,17 @@ public class NetworkInterface implements INetworkInterface {
 			HostnameRequestOperation hostnameReqOperation = new HostnameRequestOperation(
 					broadcastAdress, tuerstation, listener);
 			WriteSetupFileOperation writeOperation = new WriteSetupFileOperation(
-					tuerstation, "doorsetup.txt", pin, listener);
+					tuerstation, ConstantValues.DOORSETUP, pin, listener);
 			WriteSetupFileOperation writeConciergeOperation = new WriteSetupFileOperation(
-					tuerstation, "doorconciergesetup.txt", pin, listener);
+					tuerstation, ConstantValues.DOOR_CONCIERGE_SETUP, pin, listener);
 			WriteSetupFileOperation writeSipSetupOperation = new WriteSetupFileOperation(
-					tuerstation, "sipsetup.txt", pin, listener);
+					tuerstation, ConstantValues.SIPSETUP, pin, listener);
 			WriteSetupFileOperation writeCodeSetupOperation = new WriteSetupFileOperation(
-					tuerstation, "codesetup.txt", pin, listener);
+					tuerstation, ConstantValues.CODESETUP, pin, listener);
 			WriteSetupFileOperation writeZugangscodeSetupOperation = new WriteSetupFileOperation(
-					tuerstation, "zcsetup.txt", pin, listener);
+					tuerstation, ConstantValues.ZCSETUP, pin, listener);
 			WriteSetupFileOperation writeDisplaymodulSetupOperation = new WriteSetupFileOperation(
-					tuerstation, "dmsetup.txt", pin, listener);
+					tuerstation, ConstantValues.DMSETUP, pin, listener);
 			int workLoad = 0;
 			workLoad = workLoad + hostnameReqOperation.getNumberOfWorkUnits();
 			workLoad = workLoad + writeOperation.getNumberOfWorkUnits();
@@ -697,7 +698,7 @@ public class NetworkInterface implements INetworkInterface {
 			if (!hostnameReqOperation.deviceFound()) {
 				tuerstation.setStatus(Geraetestatus.NICHT_AUFFINDBAR);
 				listener.done();
-				throw new NetworkException("DEVICE_NOT_FOUND");
+				throw new NetworkException(NetworkException.DEVICE_NOT_FOUND);
 			}
 			writeOperation.run();
 			listener.worked(writeOperation.getNumberOfWorkUnits());
@@ -756,7 +757,7 @@ public class NetworkInterface implements INetworkInterface {
 			HostnameRequestOperation hostnameReqOperation = new HostnameRequestOperation(
 					broadcastAdress, schaltgeraet, listener);
 			WriteSetupFileOperation writeOperation = new WriteSetupFileOperation(
-					schaltgeraet, "actsetup", pin, listener);
+					schaltgeraet, ConstantValues.ACTSETUP, pin, listener);
 			int workLoad = 0;
 			workLoad = workLoad + hostnameReqOperation.getNumberOfWorkUnits();
 			workLoad = workLoad + writeOperation.getNumberOfWorkUnits();
@@ -765,7 +766,7 @@ public class NetworkInterface implements INetworkInterface {
 			if (!hostnameReqOperation.deviceFound()) {
 				schaltgeraet.setStatus(Geraetestatus.NICHT_AUFFINDBAR);
 				listener.done();
-				throw new NetworkException("DEVICE_NOT_FOUND");
+				throw new NetworkException(NetworkException.DEVICE_NOT_FOUND);
 			}
 			writeOperation.run();
 			listener.worked(writeOperation.getNumberOfWorkUnits());
@@ -875,7 +876,7 @@ public class NetworkInterface implements INetworkInterface {
 			if (!hostnameReqOperation.deviceFound()) {
 				schaltgeraet.setStatus(Geraetestatus.NICHT_AUFFINDBAR);
 				listener.done();
-				throw new NetworkException("DEVICE_NOT_FOUND");
+				throw new NetworkException(NetworkException.DEVICE_NOT_FOUND);
 			}
 			auslesenOperation.run();
 			listener.worked(auslesenOperation.getNumberOfWorkUnits());
@@ -915,7 +916,7 @@ public class NetworkInterface implements INetworkInterface {
 			if (!hostnameReqOperation.deviceFound()) {
 				geraet.setStatus(Geraetestatus.NICHT_AUFFINDBAR);
 				listener.done();
-				throw new NetworkException("DEVICE_NOT_FOUND");
+				throw new NetworkException(NetworkException.DEVICE_NOT_FOUND);
 			}
 			triggerOperation.run();
 			listener.worked(triggerOperation.getNumberOfWorkUnits());
@@ -953,7 +954,7 @@ public class NetworkInterface implements INetworkInterface {
 			if (!hostnameReqOperation.deviceFound()) {
 				geraet.setStatus(Geraetestatus.NICHT_AUFFINDBAR);
 				listener.done();
-				throw new NetworkException("DEVICE_NOT_FOUND");
+				throw new NetworkException(NetworkException.DEVICE_NOT_FOUND);
 			}
 			einAusOperation.run();
 			listener.worked(einAusOperation.getNumberOfWorkUnits());
@@ -1004,7 +1005,7 @@ public class NetworkInterface implements INetworkInterface {
 			if (!hostnameReqOperation.deviceFound()) {
 				geraet.setStatus(Geraetestatus.NICHT_AUFFINDBAR);
 				listener.done();
-				throw new NetworkException("DEVICE_NOT_FOUND");
+				throw new NetworkException(NetworkException.DEVICE_NOT_FOUND);
 			}
 			restartOperation.run();
 			listener.worked(restartOperation.getNumberOfWorkUnits());
@@ -1037,7 +1038,7 @@ public class NetworkInterface implements INetworkInterface {
 			if (!hostnameReqOperation.deviceFound()) {
 				sg.setStatus(Geraetestatus.NICHT_AUFFINDBAR);
 				listener.done();
-				throw new NetworkException("DEVICE_NOT_FOUND");
+				throw new NetworkException(NetworkException.DEVICE_NOT_FOUND);
 			}
 			// The raw result is passed through unchanged so the write sends back exactly the
 			// settings just read; the write operation is built only here because it needs that
@@ -1081,7 +1082,7 @@ public class NetworkInterface implements INetworkInterface {
 			if (!hostnameReqOperation.deviceFound()) {
 				geraet.setStatus(Geraetestatus.NICHT_AUFFINDBAR);
 				listener.done();
-				throw new NetworkException("DEVICE_NOT_FOUND");
+				throw new NetworkException(NetworkException.DEVICE_NOT_FOUND);
 			}
 
 			setNewPinOperation.run();
@@ -1139,7 +1140,7 @@ public class NetworkInterface implements INetworkInterface {
 			if (!hostnameReqOperation.deviceFound()) {
 				geraet.setStatus(Geraetestatus.NICHT_AUFFINDBAR);
 				listener.done();
-				throw new NetworkException("DEVICE_NOT_FOUND");
+				throw new NetworkException(NetworkException.DEVICE_NOT_FOUND);
 			}
 			writeOperation.run();
 			listener.worked(writeOperation.getNumberOfWorkUnits());
@@ -1175,7 +1176,7 @@ public class NetworkInterface implements INetworkInterface {
 			if (!hostnameReqOperation.deviceFound()) {
 				sg.setStatus(Geraetestatus.NICHT_AUFFINDBAR);
 				listener.done();
-				throw new NetworkException("DEVICE_NOT_FOUND");
+				throw new NetworkException(NetworkException.DEVICE_NOT_FOUND);
 			}
 			writeOperation.run();
 			listener.worked(writeOperation.getNumberOfWorkUnits());
@@ -1246,7 +1247,7 @@ public class NetworkInterface implements INetworkInterface {
 			// here.
 			if (!hostnameReqOperation.deviceFound()) {
 				listener.done();
-				throw new NetworkException("DEVICE_NOT_FOUND");
+				throw new NetworkException(NetworkException.DEVICE_NOT_FOUND);
 			}
 			testtonOperation.run();
 			listener.worked(testtonOperation.getNumberOfWorkUnits());

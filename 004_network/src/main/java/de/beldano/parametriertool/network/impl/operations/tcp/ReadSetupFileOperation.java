@@ -20,6 +20,7 @@ import de.beldano.parametriertool.devices.datamodel.VHSSetupStruct;
 import de.beldano.parametriertool.devices.datamodel.ZcSetupStruct;
 import de.beldano.parametriertool.network.INetworkOperationCallbackListener;
 import de.beldano.parametriertool.network.NetworkException;
+import de.beldano.parametriertool.network.impl.NetworkConstants;
 
 import org.apache.log4j.Logger;
 
@@ -41,7 +42,7 @@ public class ReadSetupFileOperation extends SetupFileOperation {
 	public final void run() throws Exception {
 		// The whole exchange runs on one connection in fixed order: request, response, ready,
 		// setup data, then a finish message carrying the outcome.
-		establishSocketConnection(30714);
+		establishSocketConnection(NetworkConstants.TCP_SERVER_PORT);
 		write(new ReadFileReq2Struct(getFileName()));
 		ReadFileResp2Struct readFileResponse = new ReadFileResp2Struct();
 		read(readFileResponse);
@@ -66,12 +67,12 @@ public class ReadSetupFileOperation extends SetupFileOperation {
 				}
 				else {
 					write(new ReadFileFinishStruct("FAILURE"));
-					throw new NetworkException("REST_BYTES_IN_SOCKET_BUFFER");
+					throw new NetworkException(NetworkException.REST_BYTES_IN_SOCKET_BUFFER);
 				}
 			}
 			else {
 				write(new ReadFileFinishStruct("WRONG FILE LENGTH"));
-				throw new NetworkException("WRONG_FILE_LENGTH");
+				throw new NetworkException(NetworkException.WRONG_FILE_LENGTH);
 			}
 			
 			//
@@ -90,22 +91,22 @@ public class ReadSetupFileOperation extends SetupFileOperation {
 		else if (response.equals("NOT FOUND")) {
 			write(new ReadFileFinishStruct("FAILURE"));
 			dispose(false);
-			throw new NetworkException("FILE_NOT_FOUND");
+			throw new NetworkException(NetworkException.FILE_NOT_FOUND);
 		}
 		else if (response.equals("FAILURE")) {
 			write(new ReadFileFinishStruct("FAILURE"));
 			dispose(false);
-			throw new NetworkException("FAILURE");
+			throw new NetworkException(NetworkException.FAILURE);
 		}
 		else if (response.equals("FILENAME UNSUPPORTED")) {
 			write(new ReadFileFinishStruct("FAILURE"));
 			dispose(false);
-			throw new NetworkException("FILENAME UNSUPPORTED");
+			throw new NetworkException(NetworkException.FILENAME_UNSUPPORTED);
 		}
 		else {
 			write(new ReadFileFinishStruct("FAILURE"));
 			dispose(false);
-			throw new NetworkException("UNKNOWN_RETURN_CODE");
+			throw new NetworkException(NetworkException.UNKNOWN_RETURN_CODE);
 		}
 	}
 

@@ -2,10 +2,12 @@ package de.beldano.parametriertool.network.impl.operations.tcp;
 
 import DesignModel.IPGeraet;
 
+import de.beldano.parametriertool.devices.ConstantValues;
 import de.beldano.parametriertool.devices.datamodel.FileVersReqStruct;
 import de.beldano.parametriertool.devices.datamodel.FileVersRespStruct;
 import de.beldano.parametriertool.network.INetworkOperationCallbackListener;
 import de.beldano.parametriertool.network.NetworkException;
+import de.beldano.parametriertool.network.impl.NetworkConstants;
 import de.beldano.parametriertool.network.impl.SetupFileVersionDataWrapper;
 
 /**
@@ -22,7 +24,7 @@ public class ReadSetupFileVersionOperation extends BaseTCPOperation {
 	}
 
 	public final void run() throws Exception {
-		establishSocketConnection(30714);
+		establishSocketConnection(NetworkConstants.TCP_SERVER_PORT);
 		FileVersReqStruct fileVersReqStruct = new FileVersReqStruct(setupFileName);
 		write(fileVersReqStruct);
 		
@@ -42,11 +44,11 @@ public class ReadSetupFileVersionOperation extends BaseTCPOperation {
 		}
 		else if (fileVersRespStruct.getFilename().getStringValue().equals("FILE NOT FOUND")){
 			dispose(false);
-			throw new NetworkException("FILE_NOT_FOUND");
+			throw new NetworkException(NetworkException.FILE_NOT_FOUND);
 		}
 		else {
 			dispose(false);
-			throw new NetworkException("FAILURE");
+			throw new NetworkException(NetworkException.FAILURE);
 		}
 	}
 	
@@ -63,11 +65,11 @@ public class ReadSetupFileVersionOperation extends BaseTCPOperation {
 	 */
 	private int getLengthConfigFileName() {
 		
-		if (setupFileName.equals("actsetup")) {
-			return 50;
+		if (setupFileName.equals(ConstantValues.ACTSETUP)) {
+			return ConstantValues.LENGTH_SG_KONFIG_FILENAME;
 		}
 		else {
-			return 30;
+			return ConstantValues.LENGTH_KONFIG_FILENAME;
 		}
 	}
 }

@@ -6,6 +6,7 @@ import de.beldano.parametriertool.devices.datamodel.RestartReqStruct;
 import de.beldano.parametriertool.devices.datamodel.RestartRespStruct;
 import de.beldano.parametriertool.network.INetworkOperationCallbackListener;
 import de.beldano.parametriertool.network.NetworkException;
+import de.beldano.parametriertool.network.impl.NetworkConstants;
 
 /**
  * Restartet das Schaltgerät mit der übergebenen IP-Adresse.
@@ -22,7 +23,7 @@ public class RestartOperation extends BaseTCPOperation {
 	 * outcome and the connection is disposed on every path.
 	 */
 	public final void run() throws Exception {
-		establishSocketConnection(30714);
+		establishSocketConnection(NetworkConstants.TCP_SERVER_PORT);
 		RestartReqStruct restartReqStruct = new RestartReqStruct();
 		write(restartReqStruct);
 
@@ -36,15 +37,15 @@ public class RestartOperation extends BaseTCPOperation {
 		}
 		else if (response.equals("EEPROM WRITE ERROR")) {
 			dispose(false);
-			throw new NetworkException("EEPROM_WRITE_ERROR");
+			throw new NetworkException(NetworkException.EEPROM_WRITE_ERROR);
 		}
 		else if (response.equals("FAILURE")) {
 			dispose(false);
-			throw new NetworkException("FAILURE");
+			throw new NetworkException(NetworkException.FAILURE);
 		}
 		else {
 			dispose(false);
-			throw new NetworkException("UNKNOWN_RETURN_CODE");
+			throw new NetworkException(NetworkException.UNKNOWN_RETURN_CODE);
 		}
 	}
 }

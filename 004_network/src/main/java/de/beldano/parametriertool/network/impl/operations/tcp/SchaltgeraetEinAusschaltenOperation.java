@@ -8,6 +8,7 @@ import de.beldano.parametriertool.devices.datamodel.ActSetReqStruct;
 import de.beldano.parametriertool.devices.datamodel.ActSetRespStruct;
 import de.beldano.parametriertool.network.INetworkOperationCallbackListener;
 import de.beldano.parametriertool.network.SGTestReportDataWrapper;
+import de.beldano.parametriertool.network.impl.NetworkConstants;
 
 public class SchaltgeraetEinAusschaltenOperation extends BaseTCPOperation {
 
@@ -26,7 +27,7 @@ public class SchaltgeraetEinAusschaltenOperation extends BaseTCPOperation {
 	}
 
 	public final void run() throws Exception {
-		establishSocketConnection(30714);
+		establishSocketConnection(NetworkConstants.TCP_SERVER_PORT);
 		// Switching requires authentication with the PIN before the request on the same
 		// connection.
 		authenticate(pin);

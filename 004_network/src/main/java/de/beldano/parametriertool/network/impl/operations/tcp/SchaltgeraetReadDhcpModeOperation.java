@@ -8,6 +8,7 @@ import de.beldano.parametriertool.network.INetworkOperationCallbackListener;
 import de.beldano.parametriertool.network.NetworkException;
 import de.beldano.parametriertool.network.SGDhcpModeDataWrapper;
 import de.beldano.parametriertool.network.StackedNetworkException;
+import de.beldano.parametriertool.network.impl.NetworkConstants;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
@@ -28,8 +29,9 @@ public class SchaltgeraetReadDhcpModeOperation extends BaseTCPOperation {
 	}
 
 	public final void run() throws Exception {
-		// DHCP data uses port 30718, unlike the 30714 used by the other operations here.
-		establishSocketConnection(30718);
+		// DHCP data uses TCP_SG_SETUP_RECORD_PORT, unlike the TCP_SERVER_PORT used by the other
+		// operations here.
+		establishSocketConnection(NetworkConstants.TCP_SG_SETUP_RECORD_PORT);
 		GetDHCPReqRecord dhcpReqRecord = new GetDHCPReqRecord();
 		write(dhcpReqRecord);
 

@@ -7,6 +7,7 @@ import de.beldano.parametriertool.devices.datamodel.GetDHCPRespRecord;
 import de.beldano.parametriertool.devices.datamodel.SetDHCPReqRecord;
 import de.beldano.parametriertool.devices.datamodel.SetDHCPRespRecord;
 import de.beldano.parametriertool.network.INetworkOperationCallbackListener;
+import de.beldano.parametriertool.network.impl.NetworkConstants;
 
 /**
  * Speichert die "DHCP"-Werte ins Schaltegrät, da diese dort einmalige
@@ -38,7 +39,7 @@ public class SchaltgeraetWriteDhcpModeOperation extends BaseTCPOperation {
 	}
 	
 	public final void run() throws Exception {
-		establishSocketConnection(30718);
+		establishSocketConnection(NetworkConstants.TCP_SG_SETUP_RECORD_PORT);
 		Schaltgeraet sg = (Schaltgeraet)getIPGeraet();
 
 		// DHCP-Daten zusammensetzen

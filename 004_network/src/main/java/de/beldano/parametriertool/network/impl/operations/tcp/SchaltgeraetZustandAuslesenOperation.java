@@ -7,6 +7,7 @@ import de.beldano.parametriertool.devices.datamodel.ActStatusRespStruct;
 import de.beldano.parametriertool.devices.datamodel.UChar;
 import de.beldano.parametriertool.network.INetworkOperationCallbackListener;
 import de.beldano.parametriertool.network.StatusAbfrageDataWrapper;
+import de.beldano.parametriertool.network.impl.NetworkConstants;
 
 /**
  * Frägt den aktuellen Zustand des Schaltgeräts ab
@@ -22,7 +23,7 @@ public class SchaltgeraetZustandAuslesenOperation extends BaseTCPOperation {
 
 	public final void run() throws Exception {
 		// Reads the state over the same port and protocol as the switching operation.
-		establishSocketConnection(30714);
+		establishSocketConnection(NetworkConstants.TCP_SERVER_PORT);
 		write(new ActStatusReqStruct());
 		ActStatusRespStruct response = new ActStatusRespStruct();
 		read(response);

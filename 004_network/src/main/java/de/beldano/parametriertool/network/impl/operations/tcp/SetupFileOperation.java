@@ -4,6 +4,7 @@ import DesignModel.Hausstation;
 import DesignModel.IPGeraet;
 import DesignModel.Tuerstation;
 
+import de.beldano.parametriertool.devices.ConstantValues;
 import de.beldano.parametriertool.devices.datamodel.CmSetupStruct;
 import de.beldano.parametriertool.devices.datamodel.DmSetupStruct;
 import de.beldano.parametriertool.devices.datamodel.DoorConciergeSetupStruct;
@@ -50,23 +51,23 @@ public abstract class SetupFileOperation extends BaseTCPOperation {
 		// The file name is matched exactly and case-sensitively; any name not listed here yields
 		// null, so callers must only pass these names. "actsetup" has no ".txt" suffix and must
 		// stay that way to match.
-		if (setupFileName.equals("vhssetup.txt")) {
+		if (setupFileName.equals(ConstantValues.VHSSETUP)) {
 			return new VHSSetupStruct();
-		} else if (setupFileName.equals("doorsetup.txt")) {
+		} else if (setupFileName.equals(ConstantValues.DOORSETUP)) {
 				return new DoorSetupStruct();
-		} else if (setupFileName.equals("actsetup")) {
+		} else if (setupFileName.equals(ConstantValues.ACTSETUP)) {
 			return new SgSetupStruct();
-		} else if (setupFileName.equals("vhsconciergesetup.txt")) {
+		} else if (setupFileName.equals(ConstantValues.VHS_CONCIERGE_SETUP)) {
 			return new VHSConciergeSetupStruct();
-		} else if (setupFileName.equals("doorconciergesetup.txt")) {
+		} else if (setupFileName.equals(ConstantValues.DOOR_CONCIERGE_SETUP)) {
 			return new DoorConciergeSetupStruct();
-		} else if (setupFileName.equals("sipsetup.txt")) {
+		} else if (setupFileName.equals(ConstantValues.SIPSETUP)) {
 			return new SIPServerStruct();
-		} else if (setupFileName.equals("codesetup.txt")) {
+		} else if (setupFileName.equals(ConstantValues.CODESETUP)) {
 			return new CmSetupStruct();
-		} else if (setupFileName.equals("zcsetup.txt")) {
+		} else if (setupFileName.equals(ConstantValues.ZCSETUP)) {
 			return new ZcSetupStruct();
-		} else if (setupFileName.equals("dmsetup.txt")) {
+		} else if (setupFileName.equals(ConstantValues.DMSETUP)) {
 			return new DmSetupStruct();
 		} else {
 			return null;
@@ -79,32 +80,32 @@ public abstract class SetupFileOperation extends BaseTCPOperation {
 	 */
 	protected EObject getSetupFileObject() {
 		
-		if(setupFileName.equals("vhssetup.txt")) {
+		if(setupFileName.equals(ConstantValues.VHSSETUP)) {
 			return getIPGeraet();
-		} else if (setupFileName.equals("doorsetup.txt")) {
+		} else if (setupFileName.equals(ConstantValues.DOORSETUP)) {
 			return getIPGeraet();
-		} else if (setupFileName.equals("actsetup")) {
+		} else if (setupFileName.equals(ConstantValues.ACTSETUP)) {
 			return getIPGeraet();
-		} else if (setupFileName.equals("vhsconciergesetup.txt")) {
+		} else if (setupFileName.equals(ConstantValues.VHS_CONCIERGE_SETUP)) {
 			// The concierge and the later Tuerstation branches cast the device, so a device of the
 			// wrong type throws ClassCastException here.
 			Hausstation hs = (Hausstation)getIPGeraet();
 			return hs.getConciergeSetup();
-		} else if (setupFileName.equals("doorconciergesetup.txt")) {
+		} else if (setupFileName.equals(ConstantValues.DOOR_CONCIERGE_SETUP)) {
 			Tuerstation ts = (Tuerstation)getIPGeraet();
 			return ts.getConciergeSetup();
-		} else if (setupFileName.equals("sipsetup.txt")) {
+		} else if (setupFileName.equals(ConstantValues.SIPSETUP)) {
 			Tuerstation ts = (Tuerstation)getIPGeraet();
 			return ts.getSipKonfiguration();
-		} else	if (setupFileName.equals("codesetup.txt")) {
+		} else	if (setupFileName.equals(ConstantValues.CODESETUP)) {
 			Tuerstation ts = (Tuerstation)getIPGeraet();
 			return ts.getCodiermodul();
-		} else if (setupFileName.equals("zcsetup.txt")) {
+		} else if (setupFileName.equals(ConstantValues.ZCSETUP)) {
 			// Both "codesetup.txt" and "zcsetup.txt" are mapped from the same Codiermodul object,
 			// only the struct differs.
 			Tuerstation ts = (Tuerstation)getIPGeraet();
 			return ts.getCodiermodul();
-		} else if (setupFileName.equals("dmsetup.txt")) {
+		} else if (setupFileName.equals(ConstantValues.DMSETUP)) {
 			Tuerstation ts = (Tuerstation)getIPGeraet();
 			return ts.getDisplaymodul();
 		}

@@ -4,6 +4,7 @@ import DesignModel.Tuerstation;
 
 import de.beldano.parametriertool.devices.datamodel.PlaySoundStruct;
 import de.beldano.parametriertool.network.INetworkOperationCallbackListener;
+import de.beldano.parametriertool.network.impl.NetworkConstants;
 
 /**
  * Die {@link TesttonAusgebenOperation} ist eine TCP-Operation der {@link Tuerstation}, um 
@@ -20,7 +21,7 @@ public class TesttonAusgebenOperation extends BaseTCPOperation {
 	@Override
 	public final void run() throws Exception {
 		// Sends the play-sound request without authentication and without waiting for a reply.
-		establishSocketConnection(30714);
+		establishSocketConnection(NetworkConstants.TCP_SERVER_PORT);
 		write(new PlaySoundStruct());
 		dispose(false);
 	}

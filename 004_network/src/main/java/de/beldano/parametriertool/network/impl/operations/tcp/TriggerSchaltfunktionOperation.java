@@ -8,6 +8,7 @@ import de.beldano.parametriertool.devices.datamodel.ActTriggerReqStruct;
 import de.beldano.parametriertool.devices.datamodel.ActTriggerRespStruct;
 import de.beldano.parametriertool.network.INetworkOperationCallbackListener;
 import de.beldano.parametriertool.network.SGTestReportDataWrapper;
+import de.beldano.parametriertool.network.impl.NetworkConstants;
 
 /**
  * Die {@link TriggerSchaltfunktionOperation} triggert per TCP eine Schaltfunktion
@@ -30,7 +31,7 @@ public class TriggerSchaltfunktionOperation extends BaseTCPOperation {
 
 	@Override
 	public final void run() throws Exception {
-		establishSocketConnection(30714);
+		establishSocketConnection(NetworkConstants.TCP_SERVER_PORT);
 		// Authentication with the PIN has to come before the trigger request on the same
 		// connection.
 		authenticate(pin);

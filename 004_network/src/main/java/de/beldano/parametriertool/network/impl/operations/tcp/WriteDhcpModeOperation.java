@@ -7,6 +7,7 @@ import de.beldano.parametriertool.devices.datamodel.SetDHCPReqStruct;
 import de.beldano.parametriertool.devices.datamodel.SetDHCPRespStruct;
 import de.beldano.parametriertool.network.INetworkOperationCallbackListener;
 import de.beldano.parametriertool.network.NetworkException;
+import de.beldano.parametriertool.network.impl.NetworkConstants;
 
 /**
  * Die {@link WriteDhcpModeOperation} ist für die Änderung der IP-Adresse des Gerätes und die 
@@ -25,7 +26,7 @@ public class WriteDhcpModeOperation extends BaseTCPOperation {
 	@Override
 	public final void run() throws Exception {
 		
-		establishSocketConnection(30714);
+		establishSocketConnection(NetworkConstants.TCP_SERVER_PORT);
 		
 		// Sends the project (planned) values, not the device's current ones.
 		SetDHCPReqStruct dhcpReqStruct = new SetDHCPReqStruct(getIPGeraet().isStaticIPProjekt(), getIPGeraet().getIpAdresseProjekt(), getIPGeraet().getSubnetMaskProjekt());
@@ -43,22 +44,22 @@ public class WriteDhcpModeOperation extends BaseTCPOperation {
 			if( err.equals("CORRUPT IP ADDRESS") )
 			{
 				dispose(false);
-				throw new NetworkException("CORRUPT_IP_ADDRESS");
+				throw new NetworkException(NetworkException.CORRUPT_IP_ADDRESS);
 			}
 			else if( err.equals("EEPROM WRITE ERROR") )
 			{
 				dispose(false);
-				throw new NetworkException("EEPROM_WRITE_ERROR");
+				throw new NetworkException(NetworkException.EEPROM_WRITE_ERROR);
 			}
 			else if( err.equals("FAILURE") )
 			{
 				dispose(false);
-				throw new NetworkException("FAILURE");
+				throw new NetworkException(NetworkException.FAILURE);
 			}
 			else
 			{
 				dispose(false);
-				throw new NetworkException("UNKNOWN_RETURN_CODE");
+				throw new NetworkException(NetworkException.UNKNOWN_RETURN_CODE);
 			}
 		}
 		else

@@ -10,6 +10,7 @@ import de.beldano.parametriertool.devices.datamodel.WriteFileReq2Struct;
 import de.beldano.parametriertool.devices.datamodel.WriteFileResp2Struct;
 import de.beldano.parametriertool.network.INetworkOperationCallbackListener;
 import de.beldano.parametriertool.network.NetworkException;
+import de.beldano.parametriertool.network.impl.NetworkConstants;
 
 /**
  * Die {@link WriteSetupFileOperation} ist verantwortlich für das Schreiben von Setup-Dateien auf die
@@ -30,7 +31,7 @@ public class WriteSetupFileOperation extends SetupFileOperation {
 
 	@Override
 	public final void run() throws Exception {
-		establishSocketConnection(30714);
+		establishSocketConnection(NetworkConstants.TCP_SERVER_PORT);
 		authenticate(pin);
 		writeData();
 		dispose(true);
@@ -61,16 +62,16 @@ public class WriteSetupFileOperation extends SetupFileOperation {
 		if (!response.equals("OK")) {
 			if (response.equals("AUTH REQUIRED")) {
 				dispose(false);
-				throw new NetworkException("AUTH_REQUIRED");
+				throw new NetworkException(NetworkException.AUTH_REQUIRED);
 			} else if (response.equals("FAILURE")) {
 				dispose(false);
-				throw new NetworkException("FAILURE");
+				throw new NetworkException(NetworkException.FAILURE);
 			} else if (response.equals("FILENAME UNSUPPORTED")) {
 				dispose(false);
-				throw new NetworkException("UNSUPPORTED_FILENAME");
+				throw new NetworkException(NetworkException.UNSUPPORTED_FILENAME);
 			} else {
 				dispose(false);
-				throw new NetworkException("UNKNOWN_RETURN_CODE");
+				throw new NetworkException(NetworkException.UNKNOWN_RETURN_CODE);
 			}
 		}
 		
@@ -84,22 +85,22 @@ public class WriteSetupFileOperation extends SetupFileOperation {
 		if (!writeResponse.equals("OK")) {
 			if (writeResponse.equals("FAILURE")) {
 				dispose(false);
-				throw new NetworkException("FAILURE");
+				throw new NetworkException(NetworkException.FAILURE);
 			} else if (writeResponse.equals("ACCESS ERROR")) {
 				dispose(false);
-				throw new NetworkException("ACCESS_ERROR");
+				throw new NetworkException(NetworkException.ACCESS_ERROR);
 			} else if (writeResponse.equals("WRITE ERROR")) {
 				dispose(false);
-				throw new NetworkException("WRITE_ERROR");
+				throw new NetworkException(NetworkException.WRITE_ERROR);
 			} else if (writeResponse.equals("WRONG FILE VERSION")) {
 				dispose(false);
-				throw new NetworkException("WRONG_FILE_VERSION");
+				throw new NetworkException(NetworkException.WRONG_FILE_VERSION);
 			} else if (writeResponse.equals("WRONG FILE LENGTH")) {
 				dispose(false);
-				throw new NetworkException("WRONG_FILE_LENGTH");				
+				throw new NetworkException(NetworkException.WRONG_FILE_LENGTH);				
 			} else {
 				dispose(false);
-				throw new NetworkException("UNKNOWN_RETURN_CODE");
+				throw new NetworkException(NetworkException.UNKNOWN_RETURN_CODE);
 			}
 		}
 	}

@@ -108,10 +108,10 @@ public class SGReadSubnetmaskViaTelnetOperation {
             }
 		} catch (SocketException e) {
 			e.printStackTrace();
-			throw new de.beldano.parametriertool.network.StackedNetworkException(e);
+			throw new StackedNetworkException(e);
 		} catch (IOException e) {
 			e.printStackTrace();
-			throw new de.beldano.parametriertool.network.StackedNetworkException(e);
+			throw new StackedNetworkException(e);
 		} finally {
 			// Disconnect runs on every path; if it fails, its exception replaces any exception
 			// already thrown in the try block.
@@ -119,7 +119,7 @@ public class SGReadSubnetmaskViaTelnetOperation {
 				client.disconnect();
 			} catch (IOException e) {
 				e.printStackTrace();
-				throw new de.beldano.parametriertool.network.StackedNetworkException(e);
+				throw new StackedNetworkException(e);
 			}
 		}
 	}

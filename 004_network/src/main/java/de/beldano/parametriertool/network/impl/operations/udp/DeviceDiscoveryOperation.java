@@ -11,6 +11,7 @@ import de.beldano.parametriertool.network.IDeviceDiscoveryCallbackListener;
 import de.beldano.parametriertool.network.INetworkOperationCallbackListener;
 import de.beldano.parametriertool.network.NetworkException;
 import de.beldano.parametriertool.network.StackedNetworkException;
+import de.beldano.parametriertool.network.impl.NetworkConstants;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
@@ -63,7 +64,7 @@ public class DeviceDiscoveryOperation {
 		final INetworkOperationCallbackListener listener = callbackListener;
 		final DatagramSocket datagramSocket = createDatagramSocket();
 		if(datagramSocket==null){
-			throw new NetworkException("","UDP_SOCKET_CREATION_FAILURE");
+			throw new NetworkException("",NetworkException.UDP_SOCKET_CREATION_FAILURE);
 		}
 		// One shared deadline, so the receive loop and the progress thread end at roughly the same
 		// time.
@@ -160,8 +161,8 @@ public class DeviceDiscoveryOperation {
 		DatagramSocket datagramSocket = null;
 		// Starts one above the request port 30716 and takes the first free local port. Every
 		// SocketException, not only a bind failure, moves on to the next port.
-		int port = 30717;
-		while (port<=65535 && datagramSocket == null) {
+		int port = NetworkConstants.PREFERRED_UDP_CLIENT_PORT;
+		while (port<=NetworkConstants.HIGHEST_UDP_PORT && datagramSocket == null) {
 			try{
 				datagramSocket = new DatagramSocket(port);
 			}catch(SocketException e){
@@ -169,13 +170,13 @@ public class DeviceDiscoveryOperation {
 			}
 		}
 		if(datagramSocket==null){
-			throw new NetworkException("NO_NICS_AVAILABLE");
+			throw new NetworkException(NetworkException.NO_NICS_AVAILABLE);
 		}
 		try{
 			datagramSocket.setBroadcast(true);
 			return datagramSocket;
 		}catch(SocketException e){
-			throw new StackedNetworkException("UDP_SOCKET_CREATION_FAILURE", e);
+			throw new StackedNetworkException(NetworkException.UDP_SOCKET_CREATION_FAILURE, e);
 		}
 	}
 
@@ -199,7 +200,7 @@ public class DeviceDiscoveryOperation {
 		DatagramPacket sendPacket = new DatagramPacket(struct.getByteValue(),
 				struct.getByteValue().length);
 		sendPacket.setAddress(broadcastAddress);
-		sendPacket.setPort(30716);
+		sendPacket.setPort(NetworkConstants.UDP_SERVER_PORT);
 		
 		return sendPacket;
 	}

@@ -9,6 +9,7 @@ import de.beldano.parametriertool.devices.datamodel.HostnameRespStruct;
 import de.beldano.parametriertool.network.INetworkOperationCallbackListener;
 import de.beldano.parametriertool.network.NetworkException;
 import de.beldano.parametriertool.network.StackedNetworkException;
+import de.beldano.parametriertool.network.impl.NetworkConstants;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
@@ -57,7 +58,7 @@ public class HostnameRequestOperation {
 		
 		final DatagramSocket datagramSocket = createDatagramSocket();
 		if(datagramSocket==null){
-			throw new NetworkException("","UDP_SOCKET_CREATION_FAILURE");
+			throw new NetworkException("",NetworkException.UDP_SOCKET_CREATION_FAILURE);
 		}
 		// Progress is reported once after the socket opens and once after it closes. Together
 		// these make up getNumberOfWorkUnits, even though the second call passes ESTABLISH rather
@@ -133,29 +134,29 @@ public class HostnameRequestOperation {
 		// e.g. unavailable NICs do not cause this method to fail
 		// trying available ports
 		DatagramSocket datagramSocket = null;
-		int port = 30717;
+		int port = NetworkConstants.PREFERRED_UDP_CLIENT_PORT;
 		// Only a BindException advances the port. Any other SocketException ends the search with an
 		// exception.
-		while (port<=65535 && datagramSocket == null) {
+		while (port<=NetworkConstants.HIGHEST_UDP_PORT && datagramSocket == null) {
 			try{
 				datagramSocket = new DatagramSocket(port);
 			}catch(SocketException e){
 				if(e instanceof BindException){
 					port++;
 				}else{
-					throw new StackedNetworkException("UDP_SOCKET_CREATION_FAILURE", e);
+					throw new StackedNetworkException(NetworkException.UDP_SOCKET_CREATION_FAILURE, e);
 				}
 
 			}
 		}
 		if(datagramSocket==null){
-			throw new NetworkException("NO_NICS_AVAILABLE");
+			throw new NetworkException(NetworkException.NO_NICS_AVAILABLE);
 		}
 		try{
 			datagramSocket.setBroadcast(true);
 			return datagramSocket;
 		}catch(SocketException e){
-			throw new StackedNetworkException("UDP_SOCKET_CREATION_FAILURE", e);
+			throw new StackedNetworkException(NetworkException.UDP_SOCKET_CREATION_FAILURE, e);
 		}
 	}
 
@@ -166,7 +167,7 @@ public class HostnameRequestOperation {
 		DatagramPacket sendPacket = new DatagramPacket(struct.getByteValue(),
 				struct.getByteValue().length);
 		sendPacket.setAddress(broadcastAddress);
-		sendPacket.setPort(30716);
+		sendPacket.setPort(NetworkConstants.UDP_SERVER_PORT);
 		return sendPacket;
 	}
 

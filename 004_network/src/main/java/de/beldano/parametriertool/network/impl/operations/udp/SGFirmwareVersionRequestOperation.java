@@ -7,6 +7,7 @@ import de.beldano.parametriertool.devices.datamodel.SGFirmwareReqStruct;
 import de.beldano.parametriertool.network.INetworkOperationCallbackListener;
 import de.beldano.parametriertool.network.NetworkException;
 import de.beldano.parametriertool.network.StackedNetworkException;
+import de.beldano.parametriertool.network.impl.NetworkConstants;
 import de.beldano.parametriertool.network.impl.SetupFileVersionDataWrapper;
 
 import java.io.UnsupportedEncodingException;
@@ -44,7 +45,7 @@ public class SGFirmwareVersionRequestOperation {
 		/* =============  senden und Antworten empfangen ============== */
 		final DatagramSocket datagramSocket = createDatagramSocket();
 		if(datagramSocket==null){
-			throw new NetworkException("","UDP_SOCKET_CREATION_FAILURE");
+			throw new NetworkException("",NetworkException.UDP_SOCKET_CREATION_FAILURE);
 		}
 		callbackListener.worked(ESTABLISH_WORK_UNITS);
 		
@@ -86,22 +87,22 @@ public class SGFirmwareVersionRequestOperation {
 		// e.g. unavailable NICs do not cause this method to fail
 		// trying available ports
 		DatagramSocket datagramSocket = null;
-		int port = 30717;
+		int port = NetworkConstants.PREFERRED_UDP_CLIENT_PORT;
 		// A non-bind SocketException ends the search with an exception.
-		while (port<=65535 && datagramSocket == null) {
+		while (port<=NetworkConstants.HIGHEST_UDP_PORT && datagramSocket == null) {
 			try{
 				datagramSocket = new DatagramSocket(port);
 			}catch(SocketException e){
 				if(e instanceof BindException){
 					port++;
 				}else{
-					throw new StackedNetworkException("UDP_SOCKET_CREATION_FAILURE", e);
+					throw new StackedNetworkException(NetworkException.UDP_SOCKET_CREATION_FAILURE, e);
 				}
 
 			}
 		}
 		if(datagramSocket==null){
-			throw new NetworkException("NO_NICS_AVAILABLE");
+			throw new NetworkException(NetworkException.NO_NICS_AVAILABLE);
 		}
 		try{
 			// Broadcast is switched off because the request is sent only to the single device
@@ -109,7 +110,7 @@ public class SGFirmwareVersionRequestOperation {
 			datagramSocket.setBroadcast(false);
 			return datagramSocket;
 		}catch(SocketException e){
-			throw new StackedNetworkException("UDP_SOCKET_CREATION_FAILURE", e);
+			throw new StackedNetworkException(NetworkException.UDP_SOCKET_CREATION_FAILURE, e);
 		}
 	}
 
@@ -121,7 +122,7 @@ public class SGFirmwareVersionRequestOperation {
 				struct.getByteValue().length);
 		// Throws UnknownHostException if the stored IP address does not resolve.
 		sendPacket.setAddress(InetAddress.getByName(geraet.getIpAdresse()));
-		sendPacket.setPort(30716);
+		sendPacket.setPort(NetworkConstants.UDP_SERVER_PORT);
 		return sendPacket;
 	}
 
