@@ -57,10 +57,10 @@ public class IPGeraetErsetzenAction extends BaseIPGeraetAction {
 				return;
 		
 		// Preselect the current selected device
-		Object test = getCurrentSelection();
+		Object auswahl = getCurrentSelection();
 		// The dialog is handed the current selection so it can preselect it; the cast assumes
 		// checkEnablement only enabled this action for IPGeraet subtypes.
-		AuswahlIPGeraetErsetzenDialog dlg = new AuswahlIPGeraetErsetzenDialog((IPGeraet) test);
+		AuswahlIPGeraetErsetzenDialog dlg = new AuswahlIPGeraetErsetzenDialog((IPGeraet) auswahl);
 		dlg.open();
 		// A device may only be replaced by a device of the same type
 		Object result[] = dlg.getResult();

@@ -17,11 +17,11 @@ public class GeraetAuslesenWarningDialog {
 
 		String[] buttons = { IDialogConstants.YES_LABEL,
 				IDialogConstants.CANCEL_LABEL };
-		String title = Messages.IPGeraetAuslesenAction_ConfirmMessage;
-		String msg = Messages.IPGeraetAuslesenAction_action_readDevice;
+		String msg = Messages.IPGeraetAuslesenAction_ConfirmMessage;
+		String title = Messages.IPGeraetAuslesenAction_action_readDevice;
 		// The read-device text is passed as the dialog title and the confirm text as its message.
 		instance = new MessageDialog(Activator.getActiveWorkbenchWindow()
-				.getShell(), msg, null, title, MessageDialog.WARNING, buttons, 0);
+				.getShell(), title, null, msg, MessageDialog.WARNING, buttons, 0);
 	}
 
 	public int open() {

@@ -248,10 +248,10 @@ public class SchaltgeraetReferenceCalculator extends IPGeraetReferenceCalculator
 				
 				else if (eObject instanceof Schlossfunktion)
 				{
-					Schlossfunktion tempCode = (Schlossfunktion) eObject;
+					Schlossfunktion tempSchlossfunktion = (Schlossfunktion) eObject;
 					List<Kanal> tempDelete = new LinkedList<Kanal>();
 					List<Kanal> tempAdd = new LinkedList<Kanal>();
-					for (Kanal kanal : tempCode.getKanaele()) 
+					for (Kanal kanal : tempSchlossfunktion.getKanaele()) 
 					{
 						if (kanal.eContainer().equals(schaltgeraet))
 						{
@@ -262,8 +262,8 @@ public class SchaltgeraetReferenceCalculator extends IPGeraetReferenceCalculator
 							}
 						}
 					}
-					tempCode.getKanaele().removeAll(tempDelete);
-					tempCode.getKanaele().addAll(tempAdd);
+					tempSchlossfunktion.getKanaele().removeAll(tempDelete);
+					tempSchlossfunktion.getKanaele().addAll(tempAdd);
 					tempDelete.clear();
 					tempAdd.clear();
 				}

@@ -15,13 +15,13 @@ import org.eclipse.swt.graphics.Image;
 public class AnwahlenLabelProvider extends LabelProvider {
 
 	private List<Code> anwahlen;
-	private List<Schlossfunktion> anwahlen2;
+	private List<Schlossfunktion> schlossfunktionen;
 
 	public AnwahlenLabelProvider(List<Code> anwahlen) {
 		this.anwahlen = anwahlen;
 	}
 	public AnwahlenLabelProvider(ArrayList<Schlossfunktion> anwahlen) {
-		this.anwahlen2 = anwahlen;
+		this.schlossfunktionen = anwahlen;
 	}
 
 	public String getText(Object element) {
@@ -35,7 +35,7 @@ public class AnwahlenLabelProvider extends LabelProvider {
 		} else if (element instanceof Schlossfunktion) {
 			// Throws a NullPointerException if a Schlossfunktion arrives when the provider was
 			// built from the Code list.
-			if (anwahlen2.contains(element))
+			if (schlossfunktionen.contains(element))
 				return "0" + ((Schlossfunktion)element).getName();
 			else
 				return element.toString();			
