@@ -54,7 +54,7 @@ public class IPGeraetLoeschenAction extends BaseIPGeraetAction {
 		int res = dlg.open();
 		// Index 0 is taken as the confirming button; any other result, including closing the
 		// dialog, cancels the deletion.
-		if (res == 0) {
+		if (res == ConfirmDeleteDialog.YES) {
 			// create reference calculator and calculate incoming references
 			ReferenceCalculator refCalculator = ReferenceCalculator.createReferenceCalculator((IPGeraet) getCurrentSelection());
 			List<EObject> tempList = refCalculator.calculateIncomingReferences();

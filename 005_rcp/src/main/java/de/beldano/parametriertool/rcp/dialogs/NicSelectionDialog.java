@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.eclipse.jface.dialogs.Dialog;
+import org.eclipse.jface.window.Window;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
@@ -56,8 +57,8 @@ public class NicSelectionDialog extends Dialog {
 	 */
 	public InterfaceAddress openDialog() {
 		int res = super.open();
-		// Zero is the OK button id of the JFace Dialog; cancel or closing the window yields null.
-		if (res == 0) {
+		// Cancel or closing the window yields null.
+		if (res == Window.OK) {
 			return getSelectedInterfaceAdress();
 		}
 		return null;

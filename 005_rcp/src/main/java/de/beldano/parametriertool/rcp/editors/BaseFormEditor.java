@@ -132,7 +132,7 @@ public abstract class BaseFormEditor extends FormEditor implements IPropertyChan
 	public void model2UI() {
       Iterator iterator = pages.iterator();
       while (iterator.hasNext()) {
-         Object page = (Object) iterator.next();
+         Object page = iterator.next();
          if (page instanceof IFormPage) {
             // Pages that were never shown have no managed form yet and are skipped.
             if (((IFormPage) page).getManagedForm() == null) continue;

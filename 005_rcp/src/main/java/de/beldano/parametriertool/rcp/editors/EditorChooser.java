@@ -97,17 +97,14 @@ public class EditorChooser {
 			editorInput = new HausstationEditorInput((Hausstation) element);
 			// Each IP device type needs its own editor ID and matching input; an element of none
 			// of these types leaves both null and nothing opens.
-			IPGeraet ipGeraet = (IPGeraet)element;
 		}
 		if (element instanceof Tuerstation) {
 			editorId = TuerstationFormEditor.ID;
 			editorInput = new TuerstationEditorInput((Tuerstation) element);
-			IPGeraet ipGeraet = (IPGeraet)element;
 		}
 		if (element instanceof Schaltgeraet) {
 			editorId = SchaltgeraetFormEditor.ID;
 			editorInput = new SchaltgeraetEditorInput((Schaltgeraet) element);
-			IPGeraet ipGeraet = (IPGeraet)element;
 		}
 		
 		// übergeordnete Einstellungen

@@ -36,7 +36,7 @@ public class ConciergeReferenceCalculator extends IPGeraetReferenceCalculator {
 				Tuerstation tempTS = (Tuerstation)ipGeraet;
 				// A Tuerstation may hold several concierges, so membership is checked in the list.
 				if (tempTS.getConciergeSetup().getConcierges().contains(concierge)) {
-					references.add((Tuerstation)tempTS);
+					references.add(tempTS);
 				}
 			}
 		}
@@ -49,7 +49,7 @@ public class ConciergeReferenceCalculator extends IPGeraetReferenceCalculator {
 				// check before equals.
 				if (tempHS.getConciergeSetup().getConcierge() != null 
 						&& tempHS.getConciergeSetup().getConcierge().equals(concierge)) {
-					references.add((Hausstation)tempHS);
+					references.add(tempHS);
 				}
 			}
 		}

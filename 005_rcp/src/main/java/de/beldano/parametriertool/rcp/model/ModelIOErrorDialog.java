@@ -23,7 +23,7 @@ public class ModelIOErrorDialog {
 		e.printStackTrace();
 
 		// Status für den Fehlerdialog erzeugen
-		IStatus status = new Status(IStatus.ERROR, "de.beldano.parametriertool.rcp", e.getMessage(), e);
+		IStatus status = new Status(IStatus.ERROR, Activator.PLUGIN_ID, e.getMessage(), e);
 
 		// Needs an active workbench window; the call runs on its shell.
 		ErrorDialog.openError(Activator.getActiveWorkbenchWindow()
@@ -40,7 +40,7 @@ public class ModelIOErrorDialog {
 		e.printStackTrace();
 
 		// Status für den Fehlerdialog erzeugen
-		IStatus status = new Status(IStatus.ERROR, "de.beldano.parametriertool.rcp", e.getMessage(), e);
+		IStatus status = new Status(IStatus.ERROR, Activator.PLUGIN_ID, e.getMessage(), e);
 
 		// Same flow as for loading, but with the save error texts.
 		ErrorDialog.openError(Activator.getActiveWorkbenchWindow()

@@ -46,7 +46,7 @@ public class NetworkErrorDialog
         String msg = ErrorMessages.E0026_msg_keinNetzwerkInterfaceVerfuegbar;
         String reason = ErrorMessages.E0026_reason_keinNetzwerkInterfaceVerfuegbar;
         // Passing a null exception means the details area shows only the reason text.
-        IStatus status = new Status(IStatus.ERROR, "de.beldano.parametriertool.rcp", reason, null);
+        IStatus status = new Status(IStatus.ERROR, Activator.PLUGIN_ID, reason, null);
 
         // Needs an active workbench window; must run on the UI thread.
         ErrorDialog.openError(Activator.getActiveWorkbenchWindow().getShell(), title, msg, status);
@@ -55,7 +55,7 @@ public class NetworkErrorDialog
     private static void openGenericError(Exception e)
     {
         IStatus status;
-        status = new Status(IStatus.ERROR, "de.beldano.parametriertool.rcp", e.getMessage(), e);
+        status = new Status(IStatus.ERROR, Activator.PLUGIN_ID, e.getMessage(), e);
 
 
         // The exception class name is the dialog message and the exception message is the status
@@ -80,13 +80,13 @@ public class NetworkErrorDialog
             msg = ErrorMessages.W0007_msg_keineGeraeteGefunden;
             reason = ErrorMessages.W0007_reason_keineGeraeteGefunden;
             // Finding no devices is shown as a warning, not an error.
-            status = new Status(IStatus.WARNING, "de.beldano.parametriertool.rcp", reason, null);
+            status = new Status(IStatus.WARNING, Activator.PLUGIN_ID, reason, null);
         } else if (e.getErrorCode().equals("AUTH_FAILED"))
         {
             title = ErrorMessages.E0022_title_authFailed;
             msg = ErrorMessages.E0022_msg_authFailed;
             reason = ErrorMessages.E0022_reason_authFailed;
-            status = new Status(IStatus.ERROR, "de.beldano.parametriertool.rcp", reason, null);
+            status = new Status(IStatus.ERROR, Activator.PLUGIN_ID, reason, null);
             // A failed authentication resets the stored PIN to the sentinel Integer.MIN_VALUE.
             Activator.PIN = Integer.MIN_VALUE;
         } else if (e.getErrorCode().equals("NO_VALID_BROADCAST_ADDRESS_FOUND"))
@@ -94,19 +94,19 @@ public class NetworkErrorDialog
             title = ErrorMessages.E0023_title_keinNetzwerkInterfaceFestgelegt;
             msg = ErrorMessages.E0023_msg_keinNetzwerkInterfaceFestgelegt;
             reason = ErrorMessages.E0023_reason_keinNetzwerkInterfaceFestgelegt;
-            status = new Status(IStatus.ERROR, "de.beldano.parametriertool.rcp", reason, null);
+            status = new Status(IStatus.ERROR, Activator.PLUGIN_ID, reason, null);
         } else if (e.getErrorCode().equals("DEVICE_NOT_FOUND"))
         {
             title = ErrorMessages.E0024_title_geraetNichtGefunden;
             msg = ErrorMessages.E0024_msg_geraetNichtGefunden;
             reason = ErrorMessages.E0024_reason_geraetNichtGefunden;
-            status = new Status(IStatus.ERROR, "de.beldano.parametriertool.rcp", reason, null);
+            status = new Status(IStatus.ERROR, Activator.PLUGIN_ID, reason, null);
         } else
         {
             title = ErrorMessages.E0025_netzwerkFehler;
             msg = e.getLocalizedMessage();
             reason = e.getLocalizedReason();
-            status = new Status(IStatus.ERROR, "de.beldano.parametriertool.rcp", reason, null);
+            status = new Status(IStatus.ERROR, Activator.PLUGIN_ID, reason, null);
         }
 
         BeldanoErrorDialog.openError(Activator.getActiveWorkbenchWindow().getShell(), title, msg, status);

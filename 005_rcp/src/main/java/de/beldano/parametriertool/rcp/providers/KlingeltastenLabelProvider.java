@@ -22,7 +22,7 @@ public class KlingeltastenLabelProvider extends LabelProvider {
 		if (element instanceof Klingeltaste) {
 			// An element not in the list gives -1, so the label shows 0; numbering is 1-based and
 			// not padded.
-			int nr = klingeltasten.indexOf((Klingeltaste) element);
+			int nr = klingeltasten.indexOf(element);
 			nr++;
 			return Messages.KlingeltastenLabelProvider_lblprov_ringButton + nr;
 		} else {

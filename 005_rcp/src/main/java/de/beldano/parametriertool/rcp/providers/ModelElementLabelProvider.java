@@ -178,7 +178,7 @@ public class ModelElementLabelProvider extends LabelProvider {
 			if (iconMode == SHOW_STATE_ICON) {
 				Geraetestatus status = null;
 				if (geraet instanceof IPGeraet)
-					status = ((IPGeraet) geraet).getStatus();
+					status = geraet.getStatus();
 				// status.equals throws if getStatus() returns null.
 				if (status.equals(Geraetestatus.MANUELL_MODIFIZIERT)) {
 					return Activator.getImage("icons/conflict_synch.gif"); //$NON-NLS-1$
@@ -212,7 +212,7 @@ public class ModelElementLabelProvider extends LabelProvider {
 		if (iconMode == SHOW_STATE_ICON) {
 			Geraetestatus status = null;
 			if (geraet instanceof IPGeraet)
-				status = ((IPGeraet) geraet).getStatus();
+				status = geraet.getStatus();
 			if (status.equals(Geraetestatus.MANUELL_MODIFIZIERT)) {
 				return Messages.Geraetestatus_manuell_modifiziert;
 			} else if (status.equals(Geraetestatus.SYNCHRONISIERT)) {

@@ -17,7 +17,7 @@ public class SIPTeilnehmerReferenceLabelProvider extends LabelProvider {
             return Messages.SIPTeilnehmerReferenceLabelProvider_Code + ((Code)element).getName();
         } else if (element instanceof Klingeltaste) {
             // The bell button is shown through its toString(), unlike Code, which uses getName().
-            return Messages.SIPTeilnehmerReferenceLabelProvider_BellButton + ((Klingeltaste)element).toString();
+            return Messages.SIPTeilnehmerReferenceLabelProvider_BellButton + element.toString();
         } else if (element instanceof String) {
             return element.toString();
         } else {

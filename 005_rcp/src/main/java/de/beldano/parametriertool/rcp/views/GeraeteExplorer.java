@@ -61,7 +61,7 @@ public class GeraeteExplorer extends ViewPart implements
 		treeViewer = new TreeViewer(parent, SWT.SINGLE | SWT.V_SCROLL
 				| SWT.BORDER);
 
-		treeViewer.setLabelProvider(new ModelElementLabelProvider(1));
+		treeViewer.setLabelProvider(new ModelElementLabelProvider(ModelElementLabelProvider.SHOW_STATE_ICON));
 
 		treeViewer.setContentProvider(new GeraeteExplorerContentProvider());
 		createActions();
@@ -227,7 +227,7 @@ public class GeraeteExplorer extends ViewPart implements
 			// Only the first dirty editor is offered for saving; declining discards nothing but
 			// still opens the new element's editor.
 			if (Activator.getDirtyEditorParts().size() > 0) {
-				BaseFormEditor dirtyEditor = (BaseFormEditor) Activator
+				BaseFormEditor dirtyEditor = Activator
 						.getDirtyEditorParts().get(0);
 
 				SaveChangesDialog dlg = new SaveChangesDialog(dirtyEditor,
@@ -417,9 +417,7 @@ public class GeraeteExplorer extends ViewPart implements
 		EPackage datamodelPackage = DesignModelPackage.eINSTANCE;
 		resourceSet.getPackageRegistry().put(
 				datamodelPackage.getNsURI(), datamodelPackage);
-		Resource resource = resourceSet.createResource(uri);
-		
-		return resource;
+		return resourceSet.createResource(uri);
 	}
 
 	public void propertyChange(PropertyChangeEvent event) {

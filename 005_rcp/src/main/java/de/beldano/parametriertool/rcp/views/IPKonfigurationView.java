@@ -180,22 +180,22 @@ public class IPKonfigurationView extends ViewPart implements ISelectionListener,
 
 			if (selectedIPGeraet.getDhcpName() != null)
 			{
-				s_dhcpName = ((IPGeraet) selectedIPGeraet).getDhcpName();
+				s_dhcpName = selectedIPGeraet.getDhcpName();
 			}
 
 			if (selectedIPGeraet.getIpAdresse() != null)
 			{
-				s_ipAdresse = ((IPGeraet) selectedIPGeraet).getIpAdresse();
+				s_ipAdresse = selectedIPGeraet.getIpAdresse();
 			}
 
 			if (selectedIPGeraet.getMacAdresse() != null)
 			{
-				s_macAdresse = ((IPGeraet) selectedIPGeraet).getMacAdresse();
+				s_macAdresse = selectedIPGeraet.getMacAdresse();
 			}
 
 			if (selectedIPGeraet.getBeschreibung() != null)
 			{
-				s_beschreibung = ((IPGeraet) selectedIPGeraet).getBeschreibung();
+				s_beschreibung = selectedIPGeraet.getBeschreibung();
 			}
 
 			dhcpName.setText(s_dhcpName);
@@ -205,7 +205,7 @@ public class IPKonfigurationView extends ViewPart implements ISelectionListener,
 			if(selectedIPGeraet instanceof Schaltgeraet 
 					|| selectedIPGeraet instanceof Hausstation
 					|| selectedIPGeraet instanceof Tuerstation){
-			    ModelElementLabelProvider provider = new ModelElementLabelProvider(1);			    
+			    ModelElementLabelProvider provider = new ModelElementLabelProvider(ModelElementLabelProvider.SHOW_STATE_ICON);			    
 			    stateIcon.setImage(provider.getImage(selectedIPGeraet));
 			    stateDesc.setText(provider.getImageDescription(selectedIPGeraet));
 			    // The firmware text starts empty and is always written, so a Schaltgeraet with
@@ -299,7 +299,7 @@ public class IPKonfigurationView extends ViewPart implements ISelectionListener,
     		lblState.setVisible(true);
     		stateIcon.setVisible(true);
     		stateDesc.setVisible(true);
-    		ModelElementLabelProvider provider = new ModelElementLabelProvider(1);
+    		ModelElementLabelProvider provider = new ModelElementLabelProvider(ModelElementLabelProvider.SHOW_STATE_ICON);
    		    stateIcon.setImage(provider.getImage(selectedIPGeraet));
    		    stateDesc.setText(provider.getImageDescription(selectedIPGeraet));   			    		 
     	}

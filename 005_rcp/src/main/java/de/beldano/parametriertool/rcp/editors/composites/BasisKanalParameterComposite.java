@@ -85,7 +85,7 @@ public abstract class BasisKanalParameterComposite extends BaseIPGeraetComposite
 		mediators.add(new GenericAttributeMediator(kanal, DesignModelPackage.eINSTANCE.getKanal_Bezeichnung(), bezeichnung));
 		// The mediator links the delay value and its unit combo to the Kanal attribute; the
 		// trailing 2 is passed unchanged to ZeitwertMediator.
-		mediators.add(new ZeitwertMediator(kanal, DesignModelPackage.eINSTANCE.getKanal_Einschaltverzoegerung(), einschaltverzoegerung, einschaltverzoegerungEinheit, 2));
+		mediators.add(new ZeitwertMediator(kanal, DesignModelPackage.eINSTANCE.getKanal_Einschaltverzoegerung(), einschaltverzoegerung, einschaltverzoegerungEinheit, ZeitwertMediator.ZEHNTELSEKUNDEN));
 		
 		return mediators;
 	}

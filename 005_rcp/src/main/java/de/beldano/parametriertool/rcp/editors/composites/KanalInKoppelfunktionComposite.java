@@ -53,13 +53,13 @@ public class KanalInKoppelfunktionComposite extends BasisKanalParameterComposite
       List<IModelUIMediator> mediators = super.createModelUIMediators();
       Kanal kanal = ((KanalCompositeInput) getInput()).getKanal();
       // The mediator converts between the model duration and the text/unit pair; the final
-      // argument 2 is passed on to it unchanged.
+      // argument says the model stores the duration in tenths of a second.
       mediators.add(new ZeitwertMediator(
             kanal,
             DesignModelPackage.eINSTANCE.getKanal_Dauer(),
             this.dauer,
             this.dauerEinheit,
-            2));
+            ZeitwertMediator.ZEHNTELSEKUNDEN));
       return mediators;
    }
 

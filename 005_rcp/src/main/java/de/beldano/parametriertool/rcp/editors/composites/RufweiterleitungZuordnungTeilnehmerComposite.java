@@ -140,7 +140,7 @@ public class RufweiterleitungZuordnungTeilnehmerComposite extends
 		// Guards against calls before initUI has created the viewer and the list.
 		if (viewer != null && currentIntTln != null) {
 			viewer.setContentProvider(new GenericListContentProvider(currentIntTln));
-			viewer.setLabelProvider(new ModelElementLabelProvider(2));
+			viewer.setLabelProvider(new ModelElementLabelProvider(ModelElementLabelProvider.SHOW_DEVICE_CLASS_ICON));
 			viewer.setInput(currentIntTln);
 			// Remove is disabled when the list is empty.
 			remove.setEnabled(!currentIntTln.isEmpty());
@@ -161,7 +161,7 @@ public class RufweiterleitungZuordnungTeilnehmerComposite extends
 					return;
 				}
 				
-				final ModelElementLabelProvider lblProvider = new ModelElementLabelProvider(2);
+				final ModelElementLabelProvider lblProvider = new ModelElementLabelProvider(ModelElementLabelProvider.SHOW_DEVICE_CLASS_ICON);
 				final TeilnehmergruppeTreeContentProvider contentProvider = new TeilnehmergruppeTreeContentProvider();
 				final CheckedTreeSelectionDialog dlg = new CheckedTreeSelectionDialog(
 						shell, lblProvider, contentProvider);

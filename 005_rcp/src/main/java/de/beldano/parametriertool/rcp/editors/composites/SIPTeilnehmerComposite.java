@@ -28,7 +28,6 @@ import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
 import org.eclipse.jface.dialogs.ErrorDialog;
 import org.eclipse.jface.dialogs.MessageDialog;
-import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.viewers.TableViewer;
 import org.eclipse.jface.window.Window;
@@ -101,20 +100,20 @@ public class SIPTeilnehmerComposite extends BaseIPGeraetComposite {
 				.createButton(
 						this,
 						Messages.SIPTeilnehmerComposite_AddCallPerSIPRegistrar,
-						524288);
+						SWT.NO_FOCUS);
 		btn_addSIPPerRegistrar.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
 		btn_addSIPdirectly = getToolkit().createButton(this,
-				Messages.SIPTeilnehmerComposite_AddCallDirectly, 524288);
+				Messages.SIPTeilnehmerComposite_AddCallDirectly, SWT.NO_FOCUS);
 		btn_addSIPdirectly.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
 
 		btn_remove = getToolkit().createButton(this,
 				Messages.SIPTeilnehmerComposite_Delete,
-				524288);
+				SWT.NO_FOCUS);
 		btn_remove.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
 		
 		btn_removeAll = getToolkit().createButton(this,
 				Messages.SIPTeilnehmerComposite_DeleteAll,
-				524288);
+				SWT.NO_FOCUS);
 		btn_removeAll.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
 		
 		Label filler = getWidgetFactory().createEmptyLabel(this);
@@ -123,12 +122,12 @@ public class SIPTeilnehmerComposite extends BaseIPGeraetComposite {
 		
 		btn_copy = getToolkit().createButton(this,
 				Messages.SIPTeilnehmerComposite_Copy,
-				524288);
+				SWT.NO_FOCUS);
 		btn_copy.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
 		
 		btn_paste = getToolkit().createButton(this,
 				Messages.SIPTeilnehmerComposite_Paste,
-				524288);
+				SWT.NO_FOCUS);
 		btn_paste.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
 
 		initListeners();
@@ -254,9 +253,8 @@ public class SIPTeilnehmerComposite extends BaseIPGeraetComposite {
 					// Deleting is refused while the editor has unsaved changes. The reference
 					// check reads the saved model, so the local list and the model must match.
 					if (!Activator.getEditorForGeraet(getIPGeraet()).isDirty()) {
-						IStructuredSelection tempSelection = select;
-						checkSIPTeilnehmerReferences(tempSelection.toList());
-						for (Object obj : tempSelection.toList()) {
+						checkSIPTeilnehmerReferences(select.toList());
+						for (Object obj : select.toList()) {
 							// Only subscribers with no references are removed. Those still used by
 							// a code, call button or display item stay and are listed in the
 							// dialog.
@@ -359,7 +357,7 @@ public class SIPTeilnehmerComposite extends BaseIPGeraetComposite {
 		// The providers are rebuilt on every refresh, which ties them to the current teilnehmer
 		// list.
 		viewer.setContentProvider(new GenericListContentProvider(teilnehmer));
-		viewer.setLabelProvider(new ModelElementLabelProvider(1));
+		viewer.setLabelProvider(new ModelElementLabelProvider(ModelElementLabelProvider.SHOW_STATE_ICON));
 		viewer.setInput(teilnehmer);
 		checkState();
 	}
@@ -372,7 +370,7 @@ public class SIPTeilnehmerComposite extends BaseIPGeraetComposite {
 		teilnehmer.clear();
 		teilnehmer.addAll(getTuerstation().getSipKonfiguration().getSipTeilnehmer());
 		viewer.setContentProvider(new GenericListContentProvider(teilnehmer));
-		viewer.setLabelProvider(new ModelElementLabelProvider(1));
+		viewer.setLabelProvider(new ModelElementLabelProvider(ModelElementLabelProvider.SHOW_STATE_ICON));
 		viewer.setInput(teilnehmer);
 		checkState();
 	}

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 
+import org.eclipse.jface.window.Window;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
@@ -120,7 +121,7 @@ public class SondertasteInternrufComposite extends BaseIPGeraetComposite {
                 int okCancel = dlg.open();
                 // A return of 0 means the dialog was confirmed. Cancel leaves the current
                 // participant unchanged.
-                if (okCancel == 0) {
+                if (okCancel == Window.OK) {
                     teilnehmer = (IPGeraet) dlg.getFirstResult();
                     checkState();
                 }

@@ -56,7 +56,7 @@ public class StandardRuftonauswahlComposite extends BaseIPGeraetComposite {
 		ruftonAuswahl.removeAll();
 		for (final Iterator<Rufton> iterator = getRuftoene().iterator(); iterator
 				.hasNext();) {
-			final Rufton rufton = (Rufton) iterator.next();
+			final Rufton rufton = iterator.next();
 			ruftonAuswahl.add(rufton.getName());
 		}
 		// If the default tone is null or not in the list, indexOf gives -1, and select(-1) leaves

@@ -120,7 +120,7 @@ public class TueroeffnerautomatikComposite extends BaseIPGeraetComposite
 		mediators.add(new ZeitwertMediator(getTueroeffnerautomatik(),
 										DesignModelPackage.eINSTANCE.getTueroeffnerautomatik_Verzoegerung(),
 										verzoegerung, zeitEinheitCombo, 
-										1));
+										ZeitwertMediator.SEKUNDEN));
 		return mediators;
 	}//createModelUIMediators
 	

@@ -111,7 +111,7 @@ public class ZeitfunktionKanalComposite extends BaseIPGeraetComposite
 		// The unit combo is passed to the mediator but is not in the dirty list. Only changes to
 		// the number itself mark the editor dirty.
 		mediators.add(new ZeitwertMediator(kanal, DesignModelPackage.eINSTANCE.getKanal_Dauer(), dauer, 
-										dauerEinheit, 2));
+										dauerEinheit, ZeitwertMediator.ZEHNTELSEKUNDEN));
 		mediators.add(new GenericAttributeMediator(kanal, 
 										DesignModelPackage.eINSTANCE.getKanal_AusschaltVorwarnung(), 
 										ausschaltvorwarnung));

@@ -25,7 +25,7 @@ public class AuswahlDialog extends ElementListSelectionDialog implements IProper
 	public AuswahlDialog(Object[] input, String title, String message) {
 		// ModelElementLabelProvider is given the argument 2 here, as in the other selection
 		// dialogs.
-		super(Activator.getActiveWorkbenchWindow().getShell(), new ModelElementLabelProvider(2));
+		super(Activator.getActiveWorkbenchWindow().getShell(), new ModelElementLabelProvider(ModelElementLabelProvider.SHOW_DEVICE_CLASS_ICON));
 		this.input = input;
 		setElements(input);
 		setTitle(title);

@@ -31,7 +31,7 @@ public class AuswahlDisplayItemTeilnehmerDialog extends ElementListSelectionDial
 	private List<IPGeraet> input;
 	
 	// Label-Provider
-	private static ModelElementLabelProvider labelProvider = new ModelElementLabelProvider(2);
+	private static ModelElementLabelProvider labelProvider = new ModelElementLabelProvider(ModelElementLabelProvider.SHOW_DEVICE_CLASS_ICON);
 	
 	public AuswahlDisplayItemTeilnehmerDialog(Tuerstation tuerstation, List<IPGeraet> currentSelected) {
 		super(Activator.getActiveWorkbenchWindow().getShell(), labelProvider);

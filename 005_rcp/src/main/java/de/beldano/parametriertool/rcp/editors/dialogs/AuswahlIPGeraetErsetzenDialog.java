@@ -29,7 +29,7 @@ public class AuswahlIPGeraetErsetzenDialog extends ElementListSelectionDialog im
 	private List<IPGeraet> input;
 	
 	// Label-Provider
-	private static ModelElementLabelProvider labelProvider = new ModelElementLabelProvider(2);
+	private static ModelElementLabelProvider labelProvider = new ModelElementLabelProvider(ModelElementLabelProvider.SHOW_DEVICE_CLASS_ICON);
 	
 	public AuswahlIPGeraetErsetzenDialog(IPGeraet oldIPGeraet) {
 		super(Activator.getActiveWorkbenchWindow().getShell(), labelProvider);

@@ -27,7 +27,7 @@ import org.eclipse.ui.dialogs.ElementListSelectionDialog;
  */
 public class AuswahlKlingeltastenTeilnehmerDialog extends ElementListSelectionDialog implements IPropertyChangeListener {
 	private java.util.List<IPGeraet> input;
-	private static ModelElementLabelProvider labelProvider=new ModelElementLabelProvider(2);
+	private static ModelElementLabelProvider labelProvider=new ModelElementLabelProvider(ModelElementLabelProvider.SHOW_DEVICE_CLASS_ICON);
 	public AuswahlKlingeltastenTeilnehmerDialog(Tuerstation tuerstation, java.util.List<IPGeraet> currentSelected) {
 		super(Activator.getActiveWorkbenchWindow().getShell(),labelProvider);
 		// The door station's container is cast to Konfiguration, so this dialog only works for

@@ -27,7 +27,7 @@ import org.eclipse.ui.dialogs.ElementListSelectionDialog;
  * the devices of its internal participants.
  */
 public class AuswahlRuftonQuellenDialog extends ElementListSelectionDialog implements IPropertyChangeListener {
-	private static ModelElementLabelProvider labelProvider=new ModelElementLabelProvider(2);
+	private static ModelElementLabelProvider labelProvider=new ModelElementLabelProvider(ModelElementLabelProvider.SHOW_DEVICE_CLASS_ICON);
 	private ArrayList<IPGeraet> input;
 	/**
 	 * Konstruktor

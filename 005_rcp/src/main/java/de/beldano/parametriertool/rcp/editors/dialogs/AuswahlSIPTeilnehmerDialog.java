@@ -29,7 +29,7 @@ import org.eclipse.ui.dialogs.ElementListSelectionDialog;
 public class AuswahlSIPTeilnehmerDialog extends ElementListSelectionDialog implements IPropertyChangeListener {
 	private List<SIPTeilnehmer> input=new ArrayList<SIPTeilnehmer>();
 	private int currentSize;
-	private static ModelElementLabelProvider labelProvider=new ModelElementLabelProvider(2);
+	private static ModelElementLabelProvider labelProvider=new ModelElementLabelProvider(ModelElementLabelProvider.SHOW_DEVICE_CLASS_ICON);
 	public AuswahlSIPTeilnehmerDialog(Tuerstation tuerstation, java.util.List<SIPTeilnehmer> currentSelected) {
 		super(Activator.getActiveWorkbenchWindow().getShell(),labelProvider);
 		// Offers only SIP participants from the door station's SIP configuration that are not in
@@ -104,7 +104,7 @@ public class AuswahlSIPTeilnehmerDialog extends ElementListSelectionDialog imple
 			String message=ErrorMessages.bind(ErrorMessages.E0001_zuVieleSipTeilnehmerGewaehlt, parts);
 			MessageDialog dlg=new MessageDialog(getShell(),
 					Messages.ERROR,
-					getImage("dialog_messasge_warning_image"), //$NON-NLS-1$
+					getImage(DLG_IMG_MESSAGE_WARNING),
 					message,
 					8,
 					new String[]{Messages.OK},

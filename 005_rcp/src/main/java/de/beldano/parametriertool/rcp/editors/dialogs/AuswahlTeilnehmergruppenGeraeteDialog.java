@@ -26,7 +26,7 @@ import org.eclipse.ui.dialogs.ElementListSelectionDialog;
  */
 public class AuswahlTeilnehmergruppenGeraeteDialog extends ElementListSelectionDialog implements IPropertyChangeListener {
 	private java.util.List<IPGeraet> input=new ArrayList<IPGeraet>();
-	private static ModelElementLabelProvider labelProvider=new ModelElementLabelProvider(2);
+	private static ModelElementLabelProvider labelProvider=new ModelElementLabelProvider(ModelElementLabelProvider.SHOW_DEVICE_CLASS_ICON);
 	public AuswahlTeilnehmergruppenGeraeteDialog(Konfiguration konfiguration, java.util.List<IPGeraet> currentSelected) {
 		super(Activator.getActiveWorkbenchWindow().getShell(),labelProvider);
 		List<IPGeraet> allPossible=new ArrayList<IPGeraet>();

@@ -27,6 +27,7 @@ import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.SelectionChangedEvent;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.viewers.TableViewer;
+import org.eclipse.jface.window.Window;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
@@ -248,7 +249,7 @@ public class CodiermodulCodeMasterPart extends BaseSectionPart
                                         Messages.KonfigurationCodiermodulMasterPart_AddCodedDial,
                                         999999, 1);
                 int result = dlg.open();
-                if (result == 0)
+                if (result == Window.OK)
                 {
                     if (dlg.getError() == null)
                     {
@@ -338,9 +339,9 @@ public class CodiermodulCodeMasterPart extends BaseSectionPart
                         // Dialog errors are only shown. Nothing is added to the list.
                         MessageDialog msg = new MessageDialog(Display.getCurrent()
                                     .getActiveShell(), Messages.ERROR,
-                                    Display.getCurrent().getSystemImage(1),
+                                    Display.getCurrent().getSystemImage(SWT.ICON_ERROR),
                                     dlg.getError(),
-                                    1, new String[] { Messages.OK }, 0);
+                                    MessageDialog.ERROR, new String[] { Messages.OK }, 0);
                         msg.open();
                     }
                 }

@@ -80,7 +80,7 @@ public class GeraetegruppierungMasterPart  extends BaseSectionPart {
 		cButtons.setLayout(gridLayout);
 		viewer = new TableViewer(cViewer, SWT.BORDER|SWT.SINGLE|SWT.V_SCROLL);
 		viewer.setContentProvider(new GenericListContentProvider(gruppen));
-		viewer.setLabelProvider(new ModelElementLabelProvider(2));
+		viewer.setLabelProvider(new ModelElementLabelProvider(ModelElementLabelProvider.SHOW_DEVICE_CLASS_ICON));
 		viewer.setInput(gruppen);
 		addButton = form.getToolkit().createButton(cButtons,Messages.GeraetegruppierungMasterPart_add_button_text,SWT.PUSH);
 		gd = new GridData(GridData.FILL_BOTH);

@@ -262,7 +262,7 @@ public class KonfigurationCodiermodulMasterPart extends BaseSectionPart {
 									String title = ErrorMessages.E0032_title_nummernbereich;
 									String msg = ErrorMessages.E0032_msg_nummernbereich;
 									String reason = ErrorMessages.E0032_reason_nummernbereich;
-									IStatus status = new Status(4, "de.beldano.parametriertool.rcp", reason, null);
+									IStatus status = new Status(IStatus.ERROR, "de.beldano.parametriertool.rcp", reason, null);
 									ErrorDialog.openError(Activator.getActiveWorkbenchWindow().getShell(), title, msg, status);
 									return;
 								} else { // Nummernbereich ist OK

@@ -126,7 +126,7 @@ public class RuftonunterscheidungDetailsPage<T> implements IDetailsPage {
 			ruftonAuswahl.removeAll();
 			Iterator<Rufton> iterator = getRuftoene().iterator();
 			while (iterator.hasNext()) {
-				Rufton rufton = (Rufton) iterator.next();
+				Rufton rufton = iterator.next();
 				ruftonAuswahl.add(rufton.getName());
 			}
 		}
@@ -137,7 +137,7 @@ public class RuftonunterscheidungDetailsPage<T> implements IDetailsPage {
 		Iterator<Ruftonunterscheidung> iterator = getHausstation().getRuftonunterscheidungen()
 				.iterator();
 		while (iterator.hasNext()) {
-			Ruftonunterscheidung ruftonunterscheidung = (Ruftonunterscheidung) iterator.next();
+			Ruftonunterscheidung ruftonunterscheidung = iterator.next();
 			// Unchecked cast; each page instance holds only the type it was registered for in its
 			// key set by convention.
 			ruftonquelleZuRufton.put((T) ruftonunterscheidung.getTeilnehmer(), ruftonunterscheidung.getRufton());

@@ -90,7 +90,7 @@ public class RuftonunterscheidungMasterPart extends BaseSectionPart {
 		
 		viewer = new TableViewer(cViewer, SWT.SINGLE
 				| SWT.V_SCROLL | SWT.BORDER);
-		viewer.setLabelProvider(new ModelElementLabelProvider(2));
+		viewer.setLabelProvider(new ModelElementLabelProvider(ModelElementLabelProvider.SHOW_DEVICE_CLASS_ICON));
 		
 		add = form.getToolkit().createButton(cButtons, Messages.RuftonunterscheidungMasterPart_btn_add, SWT.PUSH);
 		gd = new GridData(GridData.VERTICAL_ALIGN_FILL

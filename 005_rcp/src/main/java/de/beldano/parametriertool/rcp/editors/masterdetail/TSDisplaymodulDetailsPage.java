@@ -119,7 +119,7 @@ public class TSDisplaymodulDetailsPage implements IDetailsPage {
 		cButtons.setLayout(gridLayout);
 
 		teilnehmerViewer = new TableViewer(cViewer);
-		teilnehmerViewer.setLabelProvider(new ModelElementLabelProvider(2));
+		teilnehmerViewer.setLabelProvider(new ModelElementLabelProvider(ModelElementLabelProvider.SHOW_DEVICE_CLASS_ICON));
 		addTeilnehmer = managedForm.getToolkit().createButton(cButtons, Messages.ZuordnungKlingeltastenDetailsPage_btn_add, SWT.PUSH);
 		gd = new GridData(GridData.FILL_BOTH);
 		addTeilnehmer.setLayoutData(gd);

@@ -123,8 +123,9 @@ public class ZuordnungKlingeltastenDetailsPage implements IDetailsPage {
 		cViewer.setLayout(fillLayout);
 
 		Composite cButtons = managedForm.getToolkit().createComposite(client);
-		// The 2-column grid puts the button column to the right of the viewer.
-		gd = new GridData(2);
+		// The button column sits to the right of the viewer in the 2-column grid; the style
+		// aligns it to the top of its cell.
+		gd = new GridData(GridData.VERTICAL_ALIGN_BEGINNING);
 		cButtons.setLayoutData(gd);
 		GridLayout gridLayout = new GridLayout();
 		gridLayout.marginWidth = 0;
@@ -132,7 +133,7 @@ public class ZuordnungKlingeltastenDetailsPage implements IDetailsPage {
 		cButtons.setLayout(gridLayout);
 
 		teilnehmerViewer = new TableViewer(cViewer);
-		teilnehmerViewer.setLabelProvider(new ModelElementLabelProvider(2));
+		teilnehmerViewer.setLabelProvider(new ModelElementLabelProvider(ModelElementLabelProvider.SHOW_DEVICE_CLASS_ICON));
 
 		addTeilnehmer = managedForm.getToolkit().createButton(cButtons, Messages.ZuordnungKlingeltastenDetailsPage_btn_add, SWT.PUSH);
 		gd = new GridData(GridData.FILL_BOTH);
@@ -177,7 +178,7 @@ public class ZuordnungKlingeltastenDetailsPage implements IDetailsPage {
 		sgComposites.add(sgComposite);
 
 		cButtons = managedForm.getToolkit().createComposite(client);
-		gd = new GridData(2);
+		gd = new GridData(GridData.VERTICAL_ALIGN_BEGINNING);
 		// Spans the rows of all eight composites so the remaining ones stack in the left column.
 		gd.verticalSpan = 8;
 		cButtons.setLayoutData(gd);

@@ -11,6 +11,7 @@ import de.beldano.parametriertool.rcp.editors.input.TuerstationEditorInput;
 import de.beldano.parametriertool.rcp.editors.masterdetail.TSDisplaymodulBlock;
 import de.beldano.parametriertool.rcp.editors.parts.BaseSectionPart;
 
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Composite;
@@ -58,12 +59,10 @@ public class TSDisplaymodulPage extends BaseFormPage {
 		
 		ScrolledForm f = form.getForm();
 		// All parts share this composite: the section above and the master/detail block below it.
-		Composite group = new Composite(f.getBody(), 0);
+		Composite group = new Composite(f.getBody(), SWT.NONE);
 		form.getToolkit().adapt(group);
 
-		// Style 4096 is passed as a raw SWT/Forms style bit; changing it changes the section's
-		// appearance.
-		Section sec = form.getToolkit().createSection(group, 4096);
+		Section sec = form.getToolkit().createSection(group, Section.NO_TITLE);
 		
 		form.addPart(new BaseSectionPart(sec) {
 			

@@ -51,11 +51,9 @@ public class TSSchaltfunktionenPage extends BaseFormPage {
 		MultiKanalAuswahlInput lichtInput = CompositeInputFactory.createMultiKanalAuswahlInput(inp, ts.getLicht().getKanaele(), 4);
 
 		// Parts Türöffner
-		Section sec = managedForm.getToolkit().createSection(parent, 256);
+		Section sec = managedForm.getToolkit().createSection(parent, Section.TITLE_BAR);
 		sec.setText(Messages.TSSchaltfunktionenPage_sec_doorOpener);
-		// GridData style 768 is passed as a raw constant; it controls how each section fills its
-		// cell in the two-column page grid.
-		GridData gd = new GridData(768);
+		GridData gd = new GridData(GridData.FILL_HORIZONTAL);
 		sec.setLayoutData(gd);
 		managedForm.addPart(new BaseSectionPart(sec) {
 			
@@ -71,9 +69,9 @@ public class TSSchaltfunktionenPage extends BaseFormPage {
 		});
 
 		// Parts Licht
-		sec = managedForm.getToolkit().createSection(parent, 256);
+		sec = managedForm.getToolkit().createSection(parent, Section.TITLE_BAR);
 		sec.setText(Messages.TSSchaltfunktionenPage_sec_light);
-		gd = new GridData(768);
+		gd = new GridData(GridData.FILL_HORIZONTAL);
 		sec.setLayoutData(gd);
 		managedForm.addPart(new BaseSectionPart(sec) {
 			

@@ -9,6 +9,7 @@ import de.beldano.parametriertool.rcp.editors.composites.input.CompositeInputFac
 import de.beldano.parametriertool.rcp.editors.composites.input.KanalCompositeInput;
 import de.beldano.parametriertool.rcp.editors.factories.PartLayoutFactory;
 import de.beldano.parametriertool.rcp.editors.input.SchaltgeraetEditorInput;
+import de.beldano.parametriertool.rcp.editors.pages.SchaltkontaktePage;
 
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Layout;
@@ -65,11 +66,11 @@ public class KanalPart extends BaseSectionPart {
 	public void setFunktion(int funktion) {
 		// Any value other than 0 or 1 changes nothing, leaving both visibility and the top
 		// composite as they were.
-		if(funktion == 0) {
+		if(funktion == SchaltkontaktePage.IDX_KANALSPEZIFISCH) {
 			stackedComposite.setVisible(true);
 			stackedComposite.setTopComposite(kanalSeparatComposite);
 		}
-		if(funktion == 1) {
+		if(funktion == SchaltkontaktePage.IDX_KOPPELFUNKTION) {
 			stackedComposite.setVisible(true);
 			stackedComposite.setTopComposite(kanalInKoppelfunktionComposite);
 		}

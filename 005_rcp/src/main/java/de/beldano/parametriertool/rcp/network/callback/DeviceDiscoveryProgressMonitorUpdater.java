@@ -14,7 +14,7 @@ public class DeviceDiscoveryProgressMonitorUpdater extends BaseProgressMonitorUp
 {
 
     /**
-     * The values of these constants must match the case labels in getTaskName.
+     * Operation types; getTaskName chooses the task label by these constants.
      */
     public static final int TYPE_DEVICE_DISCOVERY = 0;
     public static final int TYPE_NEU_AUSLESEN = 1;
@@ -31,21 +31,19 @@ public class DeviceDiscoveryProgressMonitorUpdater extends BaseProgressMonitorUp
     @Override
     protected String getTaskName()
     {
-        // The cases are literal numbers; changing a TYPE_ constant without changing its case gives
-        // the wrong label.
         switch (type)
         {
-            case 0:
+            case TYPE_DEVICE_DISCOVERY:
             {
                 return Messages.DeviceDiscoveryProgressMonitorUpdater_DeviceDiscovery;
             }
 
-            case 1:
+            case TYPE_NEU_AUSLESEN:
             {
                 return Messages.DeviceDiscoveryProgressMonitorUpdater_NeuAuslesen;
             }
 
-            case 2:
+            case TYPE_SYNCHRONISIEREN:
             {
                 return Messages.DeviceDiscoveryProgressMonitorUpdater_Synchronisieren;
             }

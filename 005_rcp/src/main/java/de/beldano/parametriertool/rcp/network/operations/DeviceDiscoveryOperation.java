@@ -24,8 +24,7 @@ public class DeviceDiscoveryOperation  extends BaseNetworkOperation {
 
 	@Override
 	protected void perform(IProgressMonitor monitor) throws NetworkException {
-		// The second argument is passed as 0.
-		IDeviceDiscoveryCallbackListener listener = new DeviceDiscoveryProgressMonitorUpdater(monitor, 0);
+		IDeviceDiscoveryCallbackListener listener = new DeviceDiscoveryProgressMonitorUpdater(monitor, DeviceDiscoveryProgressMonitorUpdater.TYPE_DEVICE_DISCOVERY);
 		INetworkInterface.INSTANCE.deviceDiscovery(getOpenKonfiguration(), getBroadcastAdress(), listener);
 	}
 

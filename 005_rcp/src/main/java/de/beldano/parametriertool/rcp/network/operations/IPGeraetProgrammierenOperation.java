@@ -13,6 +13,7 @@ import de.beldano.parametriertool.rcp.editors.BaseFormEditor;
 import de.beldano.parametriertool.rcp.network.callback.IPGeraetProgrammierenProgressMonitorUpdater;
 
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.jface.window.Window;
 
 /**
  * Programs a device with the current model values and a PIN asked for once per session.
@@ -63,7 +64,7 @@ public class IPGeraetProgrammierenOperation extends BaseIPGeraetOperation {
 			PinAbfrageDialog dlg = new PinAbfrageDialog(getGeraet());
 			int dlg_res = dlg.open();
 			// Result 1 means the PIN dialog was cancelled.
-			if (dlg_res == 1) {
+			if (dlg_res == Window.CANCEL) {
 				return false;
 			}
 			pin = dlg.getPin();

@@ -11,6 +11,7 @@ import de.beldano.parametriertool.rcp.dialogs.PinAbfrageDialog;
 import de.beldano.parametriertool.rcp.network.callback.IPGeraetZuruecksetzenProgressMonitorUpdater;
 
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.jface.window.Window;
 
 /**
  * Resets a device to defaults: after a warning and a PIN, the model is reset and programmed onto
@@ -42,7 +43,7 @@ public class IPGeraetZuruecksetzenOperation extends BaseIPGeraetOperation {
 		if (Activator.PIN == Integer.MIN_VALUE) {
 			PinAbfrageDialog dlg = new PinAbfrageDialog(getGeraet());
 			int dlg_res = dlg.open();
-			if (dlg_res == 1) {
+			if (dlg_res == Window.CANCEL) {
 				return false;
 			}
 			pin = dlg.getPin();

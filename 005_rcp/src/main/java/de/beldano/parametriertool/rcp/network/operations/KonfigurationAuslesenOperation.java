@@ -50,10 +50,10 @@ public class KonfigurationAuslesenOperation extends BaseNetworkOperation {
 	@Override
 	protected void perform(IProgressMonitor monitor)
 			throws NetworkException {
-		// The 1 passed here selects the read-again mode of the updater, while synchronising passes
-		// 2.
+		// Selects the read-again mode of the updater, while synchronising passes
+		// TYPE_SYNCHRONISIEREN.
 		IDeviceDiscoveryCallbackListener listener = new DeviceDiscoveryProgressMonitorUpdater(
-				monitor, 1);
+				monitor, DeviceDiscoveryProgressMonitorUpdater.TYPE_NEU_AUSLESEN);
 
 		INetworkInterface.INSTANCE.geraeteNeuAuslesen(getOpenKonfiguration(),
 				getBroadcastAdress(), listener);

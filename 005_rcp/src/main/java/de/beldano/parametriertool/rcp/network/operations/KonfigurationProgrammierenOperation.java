@@ -20,6 +20,7 @@ import java.util.Iterator;
 
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.jface.dialogs.IDialogConstants;
+import org.eclipse.jface.window.Window;
 
 /**
  * Programs the whole open configuration into the devices, protected by a PIN that is asked for
@@ -112,7 +113,7 @@ public class KonfigurationProgrammierenOperation extends BaseNetworkOperation {
 			int dlg_res = dlg.open();
 
 			// Result 1 means the user cancelled, so nothing is programmed and the PIN stays unset.
-			if (dlg_res == 1) {
+			if (dlg_res == Window.CANCEL) {
 				// user selected cancel
 				return false;
 			}

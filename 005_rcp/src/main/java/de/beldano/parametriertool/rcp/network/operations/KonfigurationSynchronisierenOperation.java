@@ -21,9 +21,9 @@ public class KonfigurationSynchronisierenOperation extends BaseNetworkOperation 
 	@Override
 	protected void perform(IProgressMonitor monitor)
 			throws NetworkException {
-		// Mode 2 tells the discovery updater this is a synchronisation, not a fresh read.
+		// This mode tells the discovery updater this is a synchronisation, not a fresh read.
 		IDeviceDiscoveryCallbackListener listener = new DeviceDiscoveryProgressMonitorUpdater(
-				monitor, 2);
+				monitor, DeviceDiscoveryProgressMonitorUpdater.TYPE_SYNCHRONISIEREN);
 		
 		INetworkInterface.INSTANCE.geraeteSynchronisieren(getOpenKonfiguration(),
 				getBroadcastAdress(), listener);

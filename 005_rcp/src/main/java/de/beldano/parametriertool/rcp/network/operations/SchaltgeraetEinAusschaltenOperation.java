@@ -13,6 +13,7 @@ import de.beldano.parametriertool.rcp.dialogs.PinAbfrageDialog;
 import de.beldano.parametriertool.rcp.network.callback.SGEinAusschaltenProgressMonitorUpdater;
 
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.jface.window.Window;
 
 /**
  * Switches a single channel of a switching device on or off and keeps the returned test report.
@@ -46,7 +47,7 @@ public class SchaltgeraetEinAusschaltenOperation extends BaseNetworkOperation {
 			PinAbfrageDialog dlg = new PinAbfrageDialog((IPGeraet) kanal.eContainer());
 			int dlg_res = dlg.open();
 			
-			if (dlg_res == 1) {
+			if (dlg_res == Window.CANCEL) {
 				// user selected cancel
 				return false;
 			}

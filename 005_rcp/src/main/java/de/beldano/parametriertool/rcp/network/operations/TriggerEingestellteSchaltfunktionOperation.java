@@ -13,6 +13,7 @@ import de.beldano.parametriertool.rcp.dialogs.PinAbfrageDialog;
 import de.beldano.parametriertool.rcp.network.callback.TriggerSchaltfunktionProgressMonitorUpdater;
 
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.jface.window.Window;
 
 /**
  * Triggers the switching function configured on a channel and keeps the device's test report.
@@ -45,7 +46,7 @@ public class TriggerEingestellteSchaltfunktionOperation extends
 			PinAbfrageDialog dlg = new PinAbfrageDialog((IPGeraet) kanal.eContainer());
 			int dlg_res = dlg.open();
 			
-			if (dlg_res == 1) {
+			if (dlg_res == Window.CANCEL) {
 				// user selected cancel
 				return false;
 			}

@@ -4,7 +4,6 @@ import DesignModel.IPGeraet;
 import DesignModel.Kanal;
 import DesignModel.SchaltfunktionMitBeschreibung;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class MultiKanalMitTastencodeAuswahlInput extends MultiKanalAuswahlInput {
@@ -23,10 +22,7 @@ public class MultiKanalMitTastencodeAuswahlInput extends MultiKanalAuswahlInput 
 
 	@Override
 	public List<Kanal> getKanalListe() {
-		List<Kanal> kanalListe = new ArrayList<Kanal>();
-		
-		// Always returns the base list, which this constructor leaves null; the local list above
-		// is not returned.
+		// Always returns the base list, which this constructor leaves null.
 		return super.getKanalListe();
 	}
 
