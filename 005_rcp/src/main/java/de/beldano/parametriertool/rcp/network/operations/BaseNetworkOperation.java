@@ -45,14 +45,12 @@ public abstract class BaseNetworkOperation {
 				public void run(IProgressMonitor monitor) throws InvocationTargetException, InterruptedException {
 					try {
 						perform(monitor);
-						// Set on every exit path so the wait loop below can end; the finally block
-						// also covers exceptions other than NetworkException.
-						longrunningOperationFinished = true;
 					} catch (NetworkException e) {
 						monitor.setCanceled(true);
-						longrunningOperationFinished = true;
 						throw new InvocationTargetException(e);
 					} finally {
+						// Set on every exit path, any exception included, so the wait loop below
+						// can end.
 						longrunningOperationFinished = true;
 					}
 				}
