@@ -276,14 +276,17 @@ public class NummernblockDialog extends Dialog {
 		chk_nummernblock.setSelection(true);
 		line.setVisible(true);
 		toText.setVisible(true);
+		// Limits the spinner so the end never exceeds max; set first, so that an end above the
+		// spinner's default maximum of 100 is not cut off.
+		toText.setMaximum(max);
 		// Same rule as in the start listener: the end must be greater than the start, defaulting
 		// to start plus defaultStep.
 		if (toText.getSelection() <= getFrom()) {
 			toText.setSelection(getFrom() + defaultStep);
 		}
 		toText.setMinimum(getFrom() + 1);
-		// Limits the spinner so the end never exceeds max.
-		toText.setMaximum(max);
+		// An end kept from an earlier activation fires no modify event, so it is taken over here.
+		toValue = toText.getText();
 	}
 
 	/**
