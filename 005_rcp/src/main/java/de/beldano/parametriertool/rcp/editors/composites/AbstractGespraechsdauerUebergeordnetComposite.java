@@ -159,9 +159,8 @@ public abstract class AbstractGespraechsdauerUebergeordnetComposite extends Stru
 			getGespraechsdauer().setDauer(5);
 		} else if (einheitCombo.getSelectionIndex() == 2) { //Unbegrenzt
 			getGespraechsdauer().setDauer(-1);
-		} else { //Variable Zeit
-			// Integer.parseInt throws NumberFormatException on an empty field, so the variable
-			// unit needs a digit entered.
+		} else if (!txtDauer.getText().isEmpty()) { //Variable Zeit
+			// The field takes digits only; an empty field keeps the stored duration.
 			getGespraechsdauer().setDauer(Integer.parseInt(txtDauer.getText()));
 		}
 	}
