@@ -73,9 +73,11 @@ public class EtagentasterRuftonauswahlComposite extends BaseIPGeraetComposite {
 	@Override
 	public void UI2Model() {
 		super.UI2Model();
-		// If nothing is selected the index is -1 and get throws; the model then stores the chosen
-		// list element, even when it was only preselected as the standard tone.
-		getEtagentaster().setRufton(getRuftoene().get(ruftonAuswahl.getSelectionIndex()));
+		// The model stores the chosen list element, even when it was only preselected as the
+		// standard tone; with nothing selected (index -1) it keeps its ring tone.
+		if (ruftonAuswahl.getSelectionIndex() >= 0) {
+			getEtagentaster().setRufton(getRuftoene().get(ruftonAuswahl.getSelectionIndex()));
+		}
 	}
 
 	@Override

@@ -76,8 +76,10 @@ public class HSConciergeRuftonauswahlComposite extends BaseIPGeraetComposite {
    public void UI2Model() 
    {
       super.UI2Model();
-      // Requires a selection: with nothing selected the index is -1 and get throws.
-      getConciergeSetup().setMelody(getRuftoene().get(this.ruftonAuswahl.getSelectionIndex()));
+      // With nothing selected (index -1) the concierge melody stays as it is.
+      if (this.ruftonAuswahl.getSelectionIndex() >= 0) {
+         getConciergeSetup().setMelody(getRuftoene().get(this.ruftonAuswahl.getSelectionIndex()));
+      }
    }
 
    @Override

@@ -70,8 +70,10 @@ public class StandardRuftonauswahlComposite extends BaseIPGeraetComposite {
 	public void UI2Model() {
 		super.UI2Model();
 		// Combo position i matches getRuftoene().get(i) because model2UI fills the combo in list
-		// order. If nothing is selected, get(-1) throws.
-		getHausstation().setStandardRufton(getRuftoene().get(ruftonAuswahl.getSelectionIndex()));
+		// order. With nothing selected (index -1) the default tone stays as it is.
+		if (ruftonAuswahl.getSelectionIndex() >= 0) {
+			getHausstation().setStandardRufton(getRuftoene().get(ruftonAuswahl.getSelectionIndex()));
+		}
 	}
 
 	@Override
